@@ -1,0 +1,17 @@
+package payment.app.rentpayment.di.module
+
+import dagger.Binds
+import dagger.Module
+import javax.inject.Singleton
+import payment.app.common.clistner.BaseRepoListener
+import payment.app.rentpayment.RepaymentActivity
+
+@Module
+abstract class BaseRepoListenerModule {
+    /**
+     * Requests for BaseRepoListener get the RepaymentActivity instance, singleton-scoped.
+     */
+    @Binds
+    @Singleton
+    abstract fun provideBaseRepoListener(mainActivity: RepaymentActivity): BaseRepoListener
+}

@@ -253,8 +253,7 @@ object `LiveLiterals$FetchCreditCardBillResponseKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FetchCreditCardBillResponse", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_FetchCreditCardBillResponse`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_FetchCreditCardBillResponse`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_FetchCreditCardBillResponse`
     }
     val tmp0 =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_FetchCreditCardBillResponse`
@@ -278,8 +277,7 @@ object `LiveLiterals$FetchCreditCardBillResponseKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-FetchCreditCardBillResponse", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_FetchCreditCardBillResponse`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_FetchCreditCardBillResponse`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_FetchCreditCardBillResponse`
     }
     val tmp0 =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_FetchCreditCardBillResponse`

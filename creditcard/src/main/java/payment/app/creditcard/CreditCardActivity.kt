@@ -28,9 +28,9 @@ import payment.app.creditcard.ui.screen.creditcardinfo.CreditCardFormScreen
 /**
  * Hilt entry point, so members of this activity can be injected by Hilt.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class CreditCardActivity  @Inject constructor(
-) : ComponentActivity() , BaseRepoListener {
+) : Hilt_CreditCardActivity() , BaseRepoListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()

@@ -37,7 +37,7 @@ fun CreditCardVerifyOtpPage(
         horizontalAlignment = Alignment.Start
     ) {
         TopBar(
-            showBack = true,
+            showBackBtn = true,
             title = "Verify OTP"
         )
         SpaceHeight(16.dp)

@@ -20,14 +20,14 @@ class CreditCardFetchBill(
         // Each call sends a new request; repeated calls are not deduplicated here.
         creditCardViewModel.fetchLicBill(
             FetchCreditCardBillRequest(
-                userId = userId,
-                source = `LiveLiterals$CreditCardFormScreenKt`.`String$arg_1$call_$init$$arg_0$call_fetchLicBill$fun_$anonymous$$arg_4$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_CreditCardFormPage`(),
-                number = numberState.text,
-                cardNumber = cardNumberState.text,
+                user_id = userId,
+                type = `LiveLiterals$CreditCardFormScreenKt`.`String$arg_1$call_$init$$arg_0$call_fetchLicBill$fun_$anonymous$$arg_4$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_CreditCardFormPage`(),
+                mobile = numberState.text,
+                card_number = cardNumberState.text,
                 // The number field is sent in the name slot as well
                 name = numberState.text,
                 amount = amountState.text,
-                cardType = cardTypeState.text
+                network = cardTypeState.text
             )
         )
     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import cafe.adriel.voyager.core.screen.Screen
 import kotlinx.coroutines.launch
 import payment.app.common.cmodel.local.TextWeight
 import payment.app.common.cui.theme.colors.getMaterialThemeColor
@@ -26,6 +27,7 @@ import payment.app.common.cui.view.CustomBottomSheet
 import payment.app.common.cui.view.SpaceHeight
 import payment.app.common.cui.view.TexyBgColor
 import payment.app.common.cui.view.TopBar
+import payment.app.common.cui.view.ViewScreen
 import payment.app.common.cui.view.customSheetState
 import payment.app.common.cutils.Print
 import payment.app.common.cutils.checkStatus
@@ -42,6 +44,20 @@ import payment.app.creditcard.ui.component.CreditCardVerifyOtpPage
 import payment.app.creditcard.viewmodel.CreditCardViewModel
 import ui.custom_view.CustomButton
 import unnamed.MessageBarState
+import unnamed.rememberMessageBarState
+
+/**
+ * The credit-card bill form, the first screen of the app.
+ */
+object CreditCardFormScreen : Screen {
+    @Composable
+    override fun Content() {
+        val messageBarState = rememberMessageBarState()
+        ViewScreen(messageBarState = messageBarState) {
+            CreditCardFormPage(messageBarState)
+        }
+    }
+}
 
 @Composable
 private fun CreditCardFormPage(messageBarState: MessageBarState) {
@@ -61,9 +77,9 @@ private fun CreditCardFormPage(messageBarState: MessageBarState) {
     val cardNumberSate = remember { BasicValidationState() }
     val amountSate = remember { BasicValidationState() }
     val cardTypeSate = remember { BasicValidationState() }
-    // Assigned inside the OTP callback right before payCreditCardBill, so the pay request reads
+    // Assigned by CreditCardFormSubmit right before creditCardBillPay, so the pay request reads
     // the OTP just entered.
-    var otpState by remember {
+    val otpState = remember {
         mutableStateOf(`LiveLiterals$CreditCardFormScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_otpState$delegate$fun_CreditCardFormPage`())
     }
     // The same sheet state is passed to the observers so that server responses can open and close
@@ -83,19 +99,17 @@ private fun CreditCardFormPage(messageBarState: MessageBarState) {
         sheetState = sheetState,
         sheetContent = {
             CreditCardVerifyOtpPage(
-                callBack = { otp ->
-                    otpState = otp
-                    creditCardViewModel.payCreditCardBill(
-                        transactionId.value,
-                        userId,
-                        numberSate.text,
-                        cardNumberSate.text,
-                        nameSate.text,
-                        amountSate.text,
-                        cardTypeSate.text,
-                        otpState
-                    )
-                }
+                onVerifyOtpClick = CreditCardFormSubmit(
+                    transactionId,
+                    creditCardViewModel,
+                    userId,
+                    numberSate,
+                    cardNumberSate,
+                    nameSate,
+                    amountSate,
+                    cardTypeSate,
+                    otpState
+                )::invoke
             )
         }
     ) {
@@ -104,7 +118,7 @@ private fun CreditCardFormPage(messageBarState: MessageBarState) {
                 .fillMaxSize()
         ) {
             TopBar(
-                onArrowClick = { (context as? Activity)?.finish() },
+                onBackClick = { (context as? Activity)?.finish() },
                 title = topBarTitle
             )
 
@@ -121,49 +135,48 @@ private fun CreditCardFormPage(messageBarState: MessageBarState) {
                 )
                 SpaceHeight(height = spaceHeight2.dp)
                 BorderTextField(
-                    textSate = nameSate,
-                    label = nameLabel,
+                    textState = nameSate,
+                    hint = nameLabel,
                     onValueChange = { nameSate.text = it },
                 )
                 SpaceHeight(height = spaceHeight3.dp)
                 BorderTextField(
-                    textSate = numberSate,
-                    label = numberLabel,
+                    textState = numberSate,
+                    hint = numberLabel,
                     onValueChange = { numberSate.text = it },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                 )
                 SpaceHeight(height = spaceHeight4.dp)
                 BorderTextField(
-                    textSate = cardNumberSate,
-                    label = cardNumberLabel,
+                    textState = cardNumberSate,
+                    hint = cardNumberLabel,
                     onValueChange = { cardNumberSate.text = it },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                 )
                 SpaceHeight(height = spaceHeight5.dp)
                 BorderTextField(
-                    textSate = amountSate,
-                    label = amountLabel,
+                    textState = amountSate,
+                    hint = amountLabel,
                     onValueChange = { amountSate.text = it },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                 )
                 SpaceHeight(height = spaceHeight6.dp)
                 BorderTextField(
-                    textSate = cardTypeSate,
-                    label = cardTypeLabel,
+                    textState = cardTypeSate,
+                    hint = cardTypeLabel,
                     onValueChange = { cardTypeSate.text = it }
                 )
                 SpaceHeight(height = spaceHeight7.dp)
                 CustomButton(
                     text = buttonText,
-                    onClick = {
-                        creditCardViewModel.fetchCreditCardBill(
-                            userId,
-                            numberSate.text,
-                            cardNumberSate.text,
-                            amountSate.text,
-                            cardTypeSate.text
-                        )
-                    }
+                    onClick = CreditCardFetchBill(
+                        creditCardViewModel,
+                        userId,
+                        numberSate,
+                        cardNumberSate,
+                        amountSate,
+                        cardTypeSate
+                    )::invoke
                 )
 
 

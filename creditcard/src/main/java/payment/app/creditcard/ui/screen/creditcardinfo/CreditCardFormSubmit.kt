@@ -37,14 +37,14 @@ class CreditCardFormSubmit(
         // Field text is read on each call, so edits made after construction are sent.
         creditCardViewModel.creditCardBillPay(
             CreditCardPayBillRequest(
-                userId = userId,
-                source = `LiveLiterals$CreditCardFormScreenKt`.`String$arg_1$call_$init$$arg_0$call_creditCardBillPay$fun_$anonymous$$arg_0$call_CreditCardVerifyOtpPage$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_CreditCardFormPage`(),
-                number = numberState.text,
-                cardNumber = cardNumberState.text,
+                user_id = userId,
+                type = `LiveLiterals$CreditCardFormScreenKt`.`String$arg_1$call_$init$$arg_0$call_creditCardBillPay$fun_$anonymous$$arg_0$call_CreditCardVerifyOtpPage$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_CreditCardFormPage`(),
+                mobileNo = numberState.text,
+                card_number = cardNumberState.text,
                 name = nameState.text,
                 amount = amountState.text,
-                cardType = cardTypeState.text,
-                transactionId = transactionId.value,
+                network = cardTypeState.text,
+                txnid = transactionId.value,
                 otp = otpState.value
             )
         )

@@ -1,5 +1,6 @@
 package payment.app.creditcard
 
+import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -16,6 +17,7 @@ import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import payment.app.common.clistner.BaseRepoListener
 import payment.app.common.cui.theme.AppTheme
@@ -31,6 +33,14 @@ import payment.app.creditcard.ui.screen.creditcardinfo.CreditCardFormScreen
 @AndroidEntryPoint(ComponentActivity::class)
 class CreditCardActivity  @Inject constructor(
 ) : Hilt_CreditCardActivity() , BaseRepoListener {
+    /**
+     * The listener Hilt binds is an instance built by the constructor above and never attached, so
+     * preferences are read through the application context rather than this activity.
+     */
+    @Inject
+    @ApplicationContext
+    lateinit var appContext: Context
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
@@ -66,7 +76,7 @@ class CreditCardActivity  @Inject constructor(
      * Read from shared preferences on each call, so a token saved later is picked up.
      */
     override fun getBearerToken(): String {
-        return BaseSharePref.getValue(this, "token")
+        return BaseSharePref.getValue(appContext, "token")
     }
 
     override fun getApiKey(): String {

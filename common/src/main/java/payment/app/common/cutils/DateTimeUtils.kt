@@ -160,3 +160,23 @@ object DateTimeUtils {
         return dateFormat.format(date)
     }
 }
+
+/**
+ * Rewrites [date] (in any pattern DateTimeUtils.getDateTimeFormat detects) in [outFormat]; text
+ * that does not parse is returned unchanged.
+ */
+fun formatDateTime(date: String, outFormat: SimpleDateFormat): String {
+    val inFormat = DateTimeUtils.getDateTimeFormat(date)
+    Print.log(
+        `LiveLiterals$DateTimeUtilsKt`.`String$0$str$arg_0$call_log$fun_formatDateTime`() + inFormat?.toPattern() +
+                `LiveLiterals$DateTimeUtilsKt`.`String$2$str$arg_0$call_log$fun_formatDateTime`() + outFormat.toPattern()
+    )
+    return try {
+        inFormat?.parse(date)?.let { outFormat.format(it) } ?: date
+    } catch (e: ParseException) {
+        date
+    }
+}
+
+@JvmName("formatDateTimeOf")
+fun String.formatDateTime(outFormat: SimpleDateFormat): String = formatDateTime(this, outFormat)

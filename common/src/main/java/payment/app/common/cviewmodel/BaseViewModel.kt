@@ -15,17 +15,6 @@ import payment.app.common.cutils.SingleLiveEvent
  */
 abstract class BaseViewModel<S> : ViewModel() {
     /**
-     * Read from the live-literal holder; with live literals disabled this is always 8.
-     */
-    companion object {
-        /**
-         * Stability marker of this class, read from [LiveLiterals$BaseViewModelKt].
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$BaseViewModelKt`.`Int$class_BaseViewModel`()
-    }
-
-    /**
      * This variable stores a live data object containing a pair of a string and any nullable object.
      * It is used to observe changes to this data and update the corresponding views accordingly.
      */

@@ -10,14 +10,6 @@ import kotlinx.coroutines.Job
  *
  */
 abstract class CBaseViewModel : ViewModel() {
-    companion object {
-        /**
-         * Stability marker of this class, read from [LiveLiterals$CBaseViewModelKt].
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$CBaseViewModelKt`.`Int$class_CBaseViewModel`()
-    }
-
     /**
      * Subclasses assign these jobs; onCleared cancels whichever of them were set.
      */

@@ -27,9 +27,6 @@ object BaseSharePref {
      */
     private lateinit var sharedPreferences: SharedPreferences
 
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$BaseSharePrefKt`.`Int$class_BaseSharePref`()
-
     fun setValue(context: Context, PREF_KEY: String, PREF_VALUE: String) {
         sharedPreferences = context.getSharedPreferences(
             PREFS_NAME,

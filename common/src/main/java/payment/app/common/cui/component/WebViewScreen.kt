@@ -29,7 +29,7 @@ data class WebViewScreen(
             // effect.
             if (showTopBar)
                 TopBar(
-                    bgColor = topBarColor,
+                    topBarBgColor = topBarColor,
                     showTrailingIcon = showTrailingIcon,
                     title = title,
                     onBackClick = onBackClick,

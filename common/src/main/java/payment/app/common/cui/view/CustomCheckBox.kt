@@ -17,7 +17,7 @@ fun CustomCheckBox() {
     else
         R.drawable.ic_checkbox_unchecked
     VectorImageView(
-        resourceId = image,
+        image = image,
         modifier = Modifier.onClick {
         // Flipping the state recomposes the view with the other drawable.
         checkedState.value = !checkedState.value

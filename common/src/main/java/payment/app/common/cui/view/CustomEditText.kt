@@ -170,7 +170,7 @@ fun CustomTransparentTextField(
                     // text.
                     if (textState.text.isEmpty()) {
                         PoppinText(
-                            text = hint, textStyle = hintStyle
+                            text = hint, style = hintStyle
                         )
                     }
                     // The input is drawn after the hint in the same Box, so it sits on top while
@@ -209,7 +209,7 @@ fun TextField(
         placeholder = {
             PoppinText(
                 text = hint,
-                textStyle = normalGreyStyle.copy(fontSize = 12.sp)
+                style = normalGreyStyle.copy(fontSize = 12.sp)
             )
         },
         keyboardOptions = keyboardOptions,
@@ -408,7 +408,7 @@ fun PasswordTextField(
                     // stays visible while the field is empty.
                     if(textState.text.isEmpty()) {
                         // Show hint when the field is empty
-                    PoppinText(text = hint, textStyle = hintStyle.copy(fontSize = 14.sp)
+                    PoppinText(text = hint, style = hintStyle.copy(fontSize = 14.sp)
                         )
                     }
                     Row(

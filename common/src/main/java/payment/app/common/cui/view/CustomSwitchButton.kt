@@ -17,7 +17,7 @@ fun CustomSwitchBtn(
 ){
     if (state.value) {
         VectorImageView(
-            drawableResId = R.drawable.ic_radio_checked,
+            image = R.drawable.ic_radio_checked,
             modifier = Modifier.onClick(
                 enabled = `LiveLiterals$CustomSwitchButtonKt`.`Boolean$arg_1$call_onClick$arg_2$call_VectorImageView$branch$if$fun_CustomSwitchBtn`(),
                 onClick = fun(){
@@ -28,7 +28,7 @@ fun CustomSwitchBtn(
         )
     } else {
         VectorImageView(
-            drawableResId = R.drawable.ic_radio_unchecked,
+            image = R.drawable.ic_radio_unchecked,
             modifier = Modifier.onClick(
                 enabled = `LiveLiterals$CustomSwitchButtonKt`.`Boolean$arg_1$call_onClick$arg_2$call_VectorImageView$else$if$fun_CustomSwitchBtn`(),
                 onClick = fun(){

@@ -65,7 +65,7 @@ fun ImagePickerBottomSheet(
                 Box(contentAlignment = Alignment.Center) {
                     // TopEnd alignment overrides the Box's centre alignment for this icon only.
                     VectorImageView(
-                        resId = R.drawable.ic_imagepicker_close,
+                        image = R.drawable.ic_imagepicker_close,
                         modifier = Modifier
                             .align(Alignment.TopEnd)
                             .onClick(onClick = {
@@ -75,7 +75,7 @@ fun ImagePickerBottomSheet(
                     )
                     PoppinText(
                         text = "Select Image",
-                        weight = TextWeight.BOLD,
+                        fontWeight = TextWeight.BOLD,
                         modifier = Modifier.fillMaxWidth(),
                         style = normalBlackStyle.copy(
                             fontSize = 18.sp,
@@ -100,7 +100,7 @@ fun ImagePickerBottomSheet(
                     SpaceWidth(12.dp)
                     PoppinText(
                         text = "Gallery",
-                        weight = TextWeight.REGULAR,
+                        fontWeight = TextWeight.REGULAR,
                         style = normalBlackStyle.copy(fontSize = 16.sp)
                     )
                 }
@@ -123,7 +123,7 @@ fun ImagePickerBottomSheet(
                     SpaceWidth(12.dp)
                     PoppinText(
                         text = "Camera",
-                        weight = TextWeight.REGULAR,
+                        fontWeight = TextWeight.REGULAR,
                         style = normalBlackStyle.copy(fontSize = 16.sp)
                     )
                 }

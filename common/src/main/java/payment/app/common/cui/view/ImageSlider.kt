@@ -46,7 +46,7 @@ fun ImageSlider(
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.Top
     ) {
-        PagerIndicator(pagerState = pagerState, spacerWidth = 4.dp)
+        PagerIndicator(pagerState = pagerState, iconSize = 4.dp)
     }
     // Keyed on autoPlay, so toggling it cancels the running loop and starts a fresh one; when
     // false, nothing advances.

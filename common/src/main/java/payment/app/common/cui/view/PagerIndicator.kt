@@ -25,14 +25,14 @@ import payment.app.common.cui.theme.colors.getMaterialThemeColor
 @Composable
 fun PagerIndicator(
     pagerState: PagerState,
-    iconSize: Dp = `LiveLiterals$PagerIndicatorKt`.`Int$$$this$call-$get-dp$$param-iconSize$fun-PagerIndicator`().dp
+    iconSize: Dp = `LiveLiterals$PagerIndicatorKt`.`Int$$$this$call_$get_dp$$param_iconSize$fun_PagerIndicator`().dp
 ) {
     Row(
         modifier = Modifier
             .wrapContentHeight()
             .wrapContentWidth()
             .padding(
-                bottom = `LiveLiterals$PagerIndicatorKt`.`Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Row$fun-PagerIndicator`().dp
+                bottom = `LiveLiterals$PagerIndicatorKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_PagerIndicator`().dp
             ),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
@@ -48,7 +48,7 @@ fun PagerIndicator(
             // and background comes after clip, so only the iconSize circle is filled.
             Box(
                 modifier = Modifier
-                    .padding(`LiveLiterals$PagerIndicatorKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-background$$$this$call-size$arg-0$call-Box$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-3$call-Row$fun-PagerIndicator`().dp)
+                    .padding(`LiveLiterals$PagerIndicatorKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_background$$$this$call_size$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_PagerIndicator`().dp)
                     .clip(CircleShape)
                     .background(iconColor)
                     .size(iconSize)

@@ -60,7 +60,7 @@ fun TopBar(
                     // icon is drawn in the inner 24dp (40 - 8 - 8).
                     VectorImageView(
                         R.drawable.ic_back_white,
-                        color = whiteColor,
+                        tintColor = whiteColor,
                         modifier = Modifier
                             .size(40.dp)
                             .onClick { onBackClick() }
@@ -82,7 +82,7 @@ fun TopBar(
                 ) {
                     VectorImageView(
                         trailingIcon,
-                        color = materialThemeColor.whiteColor,
+                        tintColor = materialThemeColor.whiteColor,
                         modifier = Modifier
                             .size(40.dp)
                             .onClick { trailingIconClick() }

@@ -22,7 +22,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import kotlinx.coroutines.launch
 import payment.app.common.cui.theme.colors.materialThemeColor
-import payment.app.common.cutils.showErrorMessage
+import payment.app.common.cutils.compose.showErrorMessage
 import payment.app.common.cutils.compose.coroutineScope
 import payment.app.common.cutils.compose.ifCondition
 import payment.app.common.cutils.compose.showSuccessMessage

@@ -307,8 +307,7 @@ object `LiveLiterals$SnackBarControllerKt` {
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SnackBarEvent`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SnackBarEvent`
+      return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SnackBarEvent`
     }
     var state = _liveLiteralState_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_SnackBarEvent
     if (state == null) {

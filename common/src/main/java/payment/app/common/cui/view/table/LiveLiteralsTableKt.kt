@@ -52,9 +52,9 @@ object `LiveLiterals$TableKt` {
         key = "Int\$\$\$this\$call-\$get-dp\$\$param-borderWidth\$fun-TableItemRow",
         offset = 1054
     )
-    fun `Int$$$this$call-$get-dp$$param-borderWidth$fun-TableItemRow`(): Int {
+    fun `Int$$$this$call_$get_dp$$param_borderWidth$fun_TableItemRow`(): Int {
         // With live literals off, the plain default 1 is returned and no State is ever created.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$param-borderWidth$fun-TableItemRow`
         }
         var tmp = `State$Int$$$this$call-$get-dp$$param-borderWidth$fun-TableItemRow`
@@ -77,10 +77,10 @@ object `LiveLiterals$TableKt` {
      * total.
      */
     @LiveLiteralInfo(key = "Float\$param-fWeight\$fun-TableItemRow", offset = 1128)
-    fun `Float$param-fWeight$fun-TableItemRow`(): Float {
+    fun `Float$param_fWeight$fun_TableItemRow`(): Float {
         // Same lookup as the borderWidth getter above: the default when disabled, otherwise a
         // cached State.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$param-fWeight$fun-TableItemRow`
         }
         var tmp = `State$Float$param-fWeight$fun-TableItemRow`
@@ -95,9 +95,9 @@ object `LiveLiterals$TableKt` {
     }
 
     @LiveLiteralInfo(key = "Float\$param-sWeight\$fun-TableItemRow", offset = 1154)
-    fun `Float$param-sWeight$fun-TableItemRow`(): Float {
+    fun `Float$param_sWeight$fun_TableItemRow`(): Float {
         // Same pattern: returns 0.7 when disabled, otherwise the cached State's value.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$param-sWeight$fun-TableItemRow`
         }
         var tmp = `State$Float$param-sWeight$fun-TableItemRow`
@@ -119,9 +119,9 @@ object `LiveLiterals$TableKt` {
         key = "Int\$\$\$this\$call-\$get-dp\$\$param-borderWidth\$fun-TableCell",
         offset = 2725
     )
-    fun `Int$$$this$call-$get-dp$$param-borderWidth$fun-TableCell`(): Int {
+    fun `Int$$$this$call_$get_dp$$param_borderWidth$fun_TableCell`(): Int {
         // Returns the default 1 when disabled, otherwise the cached State's value.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$param-borderWidth$fun-TableCell`
         }
         var tmp = `State$Int$$$this$call-$get-dp$$param-borderWidth$fun-TableCell`
@@ -139,9 +139,9 @@ object `LiveLiterals$TableKt` {
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-TableCell",
         offset = 2925
     )
-    fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-TableCell`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_TableCell`(): Int {
         // Returns the default 8 when disabled, otherwise the cached State's value.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-TableCell`
         }
         var tmp = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-TableCell`

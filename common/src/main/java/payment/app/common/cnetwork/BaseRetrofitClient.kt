@@ -1,0 +1,55 @@
+package payment.app.common.cnetwork
+
+import java.util.concurrent.TimeUnit
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import payment.app.common.BuildConfig
+import payment.app.common.clistner.BaseRepoListener
+import payment.app.common.cutils.Print
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Base of each app's Retrofit client. Every request carries the listener's bearer token, API key
+ * and app version as headers; a value the listener cannot give is left out.
+ */
+open class BaseRetrofitClient(private val repoListener: BaseRepoListener) {
+
+    fun provideOkHttpClient(): OkHttpClient {
+        val builder = OkHttpClient.Builder()
+            .connectTimeout(60, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .writeTimeout(60, TimeUnit.SECONDS)
+            .addInterceptor(Interceptor { chain ->
+                val request = chain.request().newBuilder()
+                header { repoListener.getBearerToken() }?.let { request.header("Authorization", "Bearer $it") }
+                header { repoListener.getApiKey() }?.let { request.header("Api-Key", it) }
+                header { repoListener.getAppVersion() }?.let { request.header("App-Version", it) }
+                chain.proceed(request.build())
+            })
+        if (BuildConfig.DEBUG) {
+            builder.addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+        }
+        return builder.build()
+    }
+
+    /**
+     * The system property "backend.url", when set, replaces [baseUrl] (it points the app at a
+     * local server).
+     */
+    fun provideRetrofit(okHttpClient: OkHttpClient, baseUrl: String): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(System.getProperty("backend.url") ?: baseUrl)
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+
+    private inline fun header(value: () -> String?): String? = try {
+        value()?.takeIf { it.isNotEmpty() }
+    } catch (e: Exception) {
+        Print.log("header not available: $e")
+        null
+    }
+}

@@ -133,6 +133,30 @@ if (!apk.exists() || apk.lastModified() < newest || !rDir.exists()) {
 }
 project.addCompileSourceRoot(rDir.path)
 
+// ---- kotlin-parcelize-compiler is published for the shaded (embeddable) compiler only; the Maven plugin runs the
+// plain one: map its org.jetbrains.kotlin.com.intellij references back to com.intellij -> kotlin-plugins/parcelize.jar
+def pluginsDir = new File(project.properties['kotlin.plugins.dir'] ?: new File(target, 'kotlin-plugins').path)
+def shaded = new File(pluginsDir, 'parcelize-embeddable.jar'), parcelize = new File(pluginsDir, 'parcelize.jar')
+if (shaded.exists() && (!parcelize.exists() || parcelize.lastModified() < shaded.lastModified())) {
+    def remapper = new org.objectweb.asm.commons.SimpleRemapper([:]) {
+        String map(String name) { name.startsWith('org/jetbrains/kotlin/com/intellij/') ? name.substring('org/jetbrains/kotlin/'.length()) : name }
+    }
+    new java.util.zip.ZipInputStream(shaded.newInputStream()).withCloseable { zin ->
+        new java.util.zip.ZipOutputStream(parcelize.newOutputStream()).withCloseable { zout ->
+            for (def e = zin.nextEntry; e != null; e = zin.nextEntry) {
+                if (e.isDirectory()) continue
+                def bytes = zin.readAllBytes()
+                if (e.name.endsWith('.class')) {
+                    def w = new org.objectweb.asm.ClassWriter(0)
+                    new org.objectweb.asm.ClassReader(bytes).accept(new org.objectweb.asm.commons.ClassRemapper(w, remapper), 0)
+                    bytes = w.toByteArray()
+                }
+                zout.putNextEntry(new java.util.zip.ZipEntry(e.name)); zout.write(bytes); zout.closeEntry()
+            }
+        }
+    }
+}
+
 // ---- Robolectric binary-resources config (what AGP writes for unit tests) ----
 def cfgDir = new File(target, 'test-classes/com/android/tools')
 cfgDir.mkdirs()

@@ -71,7 +71,7 @@ public class NCallExternal {
     }
 
     public static void netWorkCall() {
-        url = "https://login.service.example/" + apiUrl;
+        url = AppController.baseUrl("https://login.service.example/") + apiUrl;
         Print.P("URL : " + url);
         // When offline nothing is queued and no callback runs.
         if (AppUtilsKt.checkForInternet(AppController.getInstance())) {

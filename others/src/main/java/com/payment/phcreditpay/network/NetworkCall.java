@@ -140,7 +140,7 @@ public class NetworkCall {
         if (AppUtilsKt.checkForInternet(AppController.getInstance())) {
             //add base url
             if (count == 0) {
-                apiUrl = "https://login.service.example/" + apiUrl;
+                apiUrl = AppController.baseUrl("https://login.service.example/") + apiUrl;
             }
             Print.P("RType : " + requestType + ", URL : " + apiUrl);
             Print.P("Method : " + method);
@@ -194,7 +194,7 @@ public class NetworkCall {
             long startTime = System.currentTimeMillis();
 
             //add base url
-            apiUrl = "https://login.service.example/" + apiUrl;
+            apiUrl = AppController.baseUrl("https://login.service.example/") + apiUrl;
             VMultipartRequest sendRequest = new VMultipartRequest(Request.Method.POST, apiUrl, response -> {
 
                 try {

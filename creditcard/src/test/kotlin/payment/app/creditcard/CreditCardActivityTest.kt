@@ -13,9 +13,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.backend.CreditCardApi
 
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 class CreditCardActivityTest {
     private val composeRule = creditCardRule(userId = "101")
 

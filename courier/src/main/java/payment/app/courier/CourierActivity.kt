@@ -29,11 +29,11 @@ import payment.app.courier.ui.screen.getestimate.GetEstimateFormScreen
 /**
  * Hilt entry point, so the activity can receive injected dependencies.
  */
-@AndroidEntryPoint
-class CourierActivity @Inject constructor() : ComponentActivity(), BaseRepoListener {
-    override val bearerToken: String get() = ""
-    override val apiKey: String get() = ""
-    override val appVersion: String get() = ""
+@AndroidEntryPoint(ComponentActivity::class)
+class CourierActivity @Inject constructor() : Hilt_CourierActivity(), BaseRepoListener {
+    override fun getBearerToken(): String = ""
+    override fun getApiKey(): String = ""
+    override fun getAppVersion(): String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

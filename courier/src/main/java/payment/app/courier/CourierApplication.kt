@@ -1,8 +1,10 @@
 package payment.app.courier
 
 import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
 
 /**
  * Adds nothing to Application and declares no startup work.
  */
-class CourierApplication : Application()
+@HiltAndroidApp(Application::class)
+class CourierApplication : Hilt_CourierApplication()

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
@@ -24,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Observer
+import cafe.adriel.voyager.core.screen.Screen
 
 import payment.app.common.cmodel.local.TextWeight
 import payment.app.common.cui.theme.normalBlackStyle
@@ -35,6 +38,7 @@ import payment.app.common.cui.view.PoppinText
 import payment.app.common.cui.view.SpaceHeight
 import payment.app.common.cui.view.SpaceWidth
 import payment.app.common.cui.view.TopBar
+import payment.app.common.cui.view.ViewScreen
 import payment.app.common.cui.view.VectorImageView
 import payment.app.common.cutils.checkStatus
 import payment.app.common.cutils.doNothing
@@ -51,6 +55,20 @@ import payment.app.courier.state.CourierState
 import payment.app.courier.viewmodel.CourierViewModel
 
 import unnamed.MessageBarState
+import unnamed.rememberMessageBarState
+
+/**
+ * The tracking screen, opened by the estimate form's Check Status button.
+ */
+class CheckStatusScreen : Screen {
+    @Composable
+    override fun Content() {
+        val messageBarState = rememberMessageBarState()
+        ViewScreen(messageBarState = messageBarState) {
+            CheckStatusPage(messageBarState)
+        }
+    }
+}
 
 @Composable
 fun CheckStatusPage(messageBarState: MessageBarState) {
@@ -109,7 +127,7 @@ fun CheckStatusPage(messageBarState: MessageBarState) {
 
                             PoppinText(
                                 text = "Tracking No : ${data.trackingNo}",
-                                weight = TextWeight.SEMI_BOLD,
+                                fontWeight = TextWeight.SEMI_BOLD,
                                 color = getMaterialThemeColor().whiteColor,
                             )
 
@@ -117,7 +135,7 @@ fun CheckStatusPage(messageBarState: MessageBarState) {
 
                             PoppinText(
                                 text = "Chargeable Weight : ${data.chargeableWeight}",
-                                weight = TextWeight.SEMI_BOLD,
+                                fontWeight = TextWeight.SEMI_BOLD,
                                 color = getMaterialThemeColor().whiteColor
                             )
                         }
@@ -140,6 +158,17 @@ fun CheckStatusPage(messageBarState: MessageBarState) {
 
 }
 
+/**
+ * One row per docket_info entry of the shown shipment.
+ */
+fun LazyListScope.trackListItems(data: TrackListData) {
+    data.docketInfo?.let { rows ->
+        itemsIndexed(rows) { index, _ ->
+            with(CheckStatusItemContent(rows)) { Content(index) }
+        }
+    }
+}
+
 @Composable
 private fun TrackingSearchView(courierViewModel: CourierViewModel) {
 
@@ -147,7 +176,7 @@ private fun TrackingSearchView(courierViewModel: CourierViewModel) {
     val context = getContext()
 
     /** State **/
-    val userId = BaseSharePref.getValue(context = context, param = "user_id")
+    val userId = BaseSharePref.getValue(context, "user_id")
 
     /** Validation **/
     val searchState = remember {
@@ -158,7 +187,7 @@ private fun TrackingSearchView(courierViewModel: CourierViewModel) {
 
         PoppinText(
             text = "Track Your Shipment",
-            weight = TextWeight.BOLD,
+            fontWeight = TextWeight.BOLD,
             style = normalBlackStyle.copy(fontSize = 16.sp)
         )
 
@@ -185,9 +214,9 @@ private fun TrackingSearchView(courierViewModel: CourierViewModel) {
                     .fillMaxWidth(0.8f),
             ) {
                 BorderTextField(
-                    state = searchState,
+                    textState = searchState,
                     onValueChange = { searchState.text = it },
-                    label = "Tracking Number",
+                    hint = "Tracking Number",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                 )
             }
@@ -201,16 +230,14 @@ private fun TrackingSearchView(courierViewModel: CourierViewModel) {
                         getMaterialThemeColor().appColor,
                         RoundedCornerShape(10.dp)
                     )
-                    .onClick {
-                        // The user id is read from shared preferences when this composable runs.
-                        // The tracking text is sent exactly as typed, including when it is empty.
-                        courierViewModel.getCourierTrack(userId, searchState.text)
-                    }
+                    // The user id is read from shared preferences when this composable runs.
+                    // The tracking text is sent exactly as typed, including when it is empty.
+                    .onClick(TrackingSearchAction(courierViewModel, userId, searchState))
                     .padding(10.dp),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                VectorImageView(drawableRes = payment.app.common.R.drawable.ic_search)
+                VectorImageView(image = payment.app.common.R.drawable.ic_search)
             }
         }
 
@@ -243,9 +270,9 @@ private fun GetTrackListObservers(
                     // An empty data list leaves earlier results in place, so the card keeps
                     // whatever was shown before.
                     if (it.response.data.isNotEmpty()) {
-                        // Results are appended and this list is never cleared here. Since only
-                        // index 0 is displayed, the first stored result stays on screen after
-                        // later searches.
+                        // Only index 0 is displayed, so the old results are dropped first and the
+                        // card shows the latest search.
+                        trackListData.clear()
                         trackListData.addAll(it.response.data)
                     }
                 } else {

@@ -49,3 +49,16 @@ class CourierPartnerItemContent(
         SpaceHeight(`LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().dp)
     }
 }
+
+/**
+ * Row index of the partner list, drawn by [CourierPartnerItemContent].
+ */
+@Composable
+fun LazyItemScope.CourierPartnerItem(
+    patnerList: List<CourierRateListData>,
+    courierViewModel: CourierViewModel,
+    courierData: GetRateListRequest,
+    index: Int
+) {
+    with(CourierPartnerItemContent(patnerList, courierViewModel, courierData)) { invoke(index) }
+}

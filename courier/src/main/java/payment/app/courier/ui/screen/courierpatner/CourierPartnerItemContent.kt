@@ -34,7 +34,7 @@ import ui.custom_view.CustomButton
  * This is an extension on ColumnScope, so it can only be called from inside a Column.
  */
 @Composable
-fun ColumnScope.CourierPartnerItemContent(
+fun ColumnScope.CourierPartnerCardContent(
     item: CourierRateListData,
     courierViewModel: CourierViewModel,
     courierData: GetRateListRequest
@@ -42,7 +42,7 @@ fun ColumnScope.CourierPartnerItemContent(
 
     Column(
         modifier = Modifier
-            .padding(LiveLiterals.CourierPartnerScreenKt.outerPaddingDp.dp)
+            .padding(`LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().dp)
     ) {
 
         // ---------- COURIER CODE ----------
@@ -51,14 +51,14 @@ fun ColumnScope.CourierPartnerItemContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             ImageView(
-                drawableId = R.drawable.ic_delivery_truck,
-                modifier = Modifier.size(LiveLiterals.CourierPartnerScreenKt.truckIconSizeDp.dp)
+                image = R.drawable.ic_delivery_truck,
+                modifier = Modifier.size(`LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_ImageView$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().dp)
             )
-            SpaceWidth(width = LiveLiterals.CourierPartnerScreenKt.truckSpacerDp.dp)
+            SpaceWidth(width = `LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceWidth$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().dp)
             // The courier code is shown exactly as received.
             PoppinText(
                 text = item.code,
-                weight = TextWeight.BOLD
+                fontWeight = TextWeight.BOLD
             )
         }
 
@@ -76,44 +76,44 @@ fun ColumnScope.CourierPartnerItemContent(
                 // item.weight is inserted between the label and the suffix using its string form,
                 // with no rounding or unit conversion.
                 TextIconPng(
-                    text = LiveLiterals.CourierPartnerScreenKt.weightLabel + item.weight + LiveLiterals.CourierPartnerScreenKt.weightSuffix,
-                    textStyles = normalBlackStyle.copy(
-                        fontSize = LiveLiterals.CourierPartnerScreenKt.weightTextSp.sp
+                    text = `LiveLiterals$CourierPartnerScreenKt`.`String$0$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`() + item.weight + `LiveLiterals$CourierPartnerScreenKt`.`String$2$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`(),
+                    textStyle = normalBlackStyle.copy(
+                        fontSize = `LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp1_textStyle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().sp
                     ),
-                    drawableId = R.drawable.ic_box,
-                    modifier = Modifier.size(LiveLiterals.CourierPartnerScreenKt.boxIconSizeDp.dp)
+                    image = R.drawable.ic_box,
+                    iconModifier = Modifier.size(`LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp3_iconModifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().dp)
                 )
 
-                SpaceHeight(height = LiveLiterals.CourierPartnerScreenKt.weightSpacerDp.dp)
+                SpaceHeight(height = `LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().dp)
 
                 // A new DecimalFormat is built on every composition from the pattern. It formats
                 // item.total with the device's default-locale separators, so the displayed total
                 // can differ between locales.
                 TextIconPng(
-                    text = LiveLiterals.CourierPartnerScreenKt.totalLabel + DecimalFormat(
-                        LiveLiterals.CourierPartnerScreenKt.totalFormatPattern
+                    text = `LiveLiterals$CourierPartnerScreenKt`.`String$0$str$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`() + DecimalFormat(
+                        `LiveLiterals$CourierPartnerScreenKt`.`String$arg_0$call_$init$$$this$call_format$1$str$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`()
                     )
                         .format(item.total),
-                    textStyles = normalBlackStyle.copy(
-                        fontSize = LiveLiterals.CourierPartnerScreenKt.totalTextSp.sp
+                    textStyle = normalBlackStyle.copy(
+                        fontSize = `LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp5_textStyle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().sp
                     ),
-                    drawableId = R.drawable.ic_rupee,
-                    modifier = Modifier.size(LiveLiterals.CourierPartnerScreenKt.rupeeIconSizeDp.dp)
+                    image = R.drawable.ic_rupee,
+                    iconModifier = Modifier.size(`LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp7_iconModifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().dp)
                 )
             }
 
             // As the last child of a SpaceBetween row, this icon is pushed to the right edge.
             ImageView(
-                drawableId = R.drawable.ic_delivery_box,
-                modifier = Modifier.size(LiveLiterals.CourierPartnerScreenKt.deliveryIconSizeDp.dp)
+                image = R.drawable.ic_delivery_box,
+                modifier = Modifier.size(`LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_ImageView$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().dp)
             )
         }
 
-        SpaceHeight(height = LiveLiterals.CourierPartnerScreenKt.sectionSpacerDp.dp)
+        SpaceHeight(height = `LiveLiterals$CourierPartnerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`().dp)
 
         // ---------- ACTION BUTTON ----------
         CustomButton(
-            text = LiveLiterals.CourierPartnerScreenKt.buttonLabel,
+            text = `LiveLiterals$CourierPartnerScreenKt`.`String$arg_1$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_CourierPartnerPage`(),
             onClick = CourierPartnerButtonAction(
                 courierViewModel,
                 item,

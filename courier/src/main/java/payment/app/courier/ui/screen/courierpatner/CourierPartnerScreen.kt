@@ -12,9 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import cafe.adriel.voyager.core.screen.Screen
 import payment.app.common.cui.component.WebViewScreen
 import payment.app.common.cui.theme.colors.getMaterialThemeColor
 import payment.app.common.cui.view.TopBar
+import payment.app.common.cui.view.ViewScreen
 import payment.app.common.cutils.Print
 import payment.app.common.cutils.checkStatus
 import payment.app.common.cutils.doNothing
@@ -27,6 +29,24 @@ import payment.app.courier.model.response.ratelist.CourierRateListData
 import payment.app.courier.state.CourierState
 import payment.app.courier.viewmodel.CourierViewModel
 import unnamed.MessageBarState
+import unnamed.rememberMessageBarState
+
+/**
+ * The partners quoted for courierData, pushed by the estimate form.
+ */
+data class CourierPartnerScreen(
+    val patnerList: ArrayList<CourierRateListData>,
+    val courierData: GetRateListRequest
+) : Screen {
+    @Composable
+    override fun Content() {
+        val messageBarState = rememberMessageBarState()
+        ViewScreen(messageBarState = messageBarState) {
+            Print.log("courierData => " + courierData)
+            CourierPartnerPage(messageBarState, patnerList, courierData)
+        }
+    }
+}
 
 @Composable
 fun CourierPartnerPage(
@@ -47,7 +67,7 @@ fun CourierPartnerPage(
         val context = getContext()
         TopBar(
             title = "Courier Partner",
-            onLeftButtonClick = {
+            onBackClick = {
                 (context as? Activity)?.finish()
             }
         )
@@ -64,6 +84,7 @@ fun CourierPartnerPage(
                         patnerList = patnerList,
                         courierViewModel = courierViewModel,
                         courierData = courierData,
+                        index = index,
                     )
                 }
             })
@@ -96,9 +117,9 @@ private fun GetCourierUrlObservers(
                     navigation.push(
                         WebViewScreen(
                             url = it.response.url,
-                            showToolbar = true,
+                            showTopBar = true,
                             title = "Courier",
-                            onBack = { navigation.pop() },
+                            onBackClick = { navigation.pop() },
                         )
                     )
                 } else {

@@ -18,12 +18,14 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import cafe.adriel.voyager.core.screen.Screen
 import payment.app.common.cui.theme.colors.getMaterialThemeColor
 import payment.app.common.cui.view.BorderTextField
 import payment.app.common.cui.view.DatePickerDialogBox
 import payment.app.common.cui.view.ScrollView
 import payment.app.common.cui.view.SpaceHeight
 import payment.app.common.cui.view.TopBar
+import payment.app.common.cui.view.ViewScreen
 import payment.app.common.cutils.DateTimeUtils
 import payment.app.common.cutils.checkStatus
 import payment.app.common.cutils.doNothing
@@ -37,10 +39,25 @@ import payment.app.common.cutils.compose.validation.BasicValidationState
 import payment.app.common.sharepref.BaseSharePref
 import payment.app.courier.model.request.ratelist.GetRateListRequest
 import payment.app.courier.state.CourierState
+import payment.app.courier.ui.screen.bookingstatus.CheckStatusScreen
 import payment.app.courier.ui.screen.courierpatner.CourierPartnerScreen
 import payment.app.courier.viewmodel.CourierViewModel
 import ui.custom_view.CustomButton
 import unnamed.MessageBarState
+import unnamed.rememberMessageBarState
+
+/**
+ * The activity's first screen: the estimate form under a message bar.
+ */
+class GetEstimateFormScreen : Screen {
+    @Composable
+    override fun Content() {
+        val messageBarState = rememberMessageBarState()
+        ViewScreen(messageBarState = messageBarState) {
+            GetEstimateFormPage(messageBarState)
+        }
+    }
+}
 
 @Composable
 fun GetEstimateFormPage(messageBarState: MessageBarState) {
@@ -74,10 +91,10 @@ fun GetEstimateFormPage(messageBarState: MessageBarState) {
             modifier = Modifier
                 .fillMaxSize()
         ) {
-            // The top bar closes the whole hosting Activity, while the Back button below only pops
-            // this screen from the navigation stack.
+            // The top bar closes the whole hosting Activity; the Check Status button below opens
+            // the tracking screen.
             TopBar(
-                onLeftClick = { (context as? Activity)?.finish() },
+                onBackClick = { (context as? Activity)?.finish() },
                 title = "Get Estimate"
             )
             Column(
@@ -90,51 +107,51 @@ fun GetEstimateFormPage(messageBarState: MessageBarState) {
                     Column {
                         SpaceHeight(10.dp)
                         BorderTextField(
-                            onChange = { pickupPincode.text = it },
-                            value = pickupPincode,
-                            label = "Pickup Pincode",
+                            onValueChange = { pickupPincode.text = it },
+                            textState = pickupPincode,
+                            hint = "Pickup Pincode",
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                         )
                         SpaceHeight(10.dp)
                         BorderTextField(
-                            onChange = { dropPincode.text = it },
-                            value = dropPincode,
-                            label = "Drop Pincode",
+                            onValueChange = { dropPincode.text = it },
+                            textState = dropPincode,
+                            hint = "Drop Pincode",
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                         )
                         SpaceHeight(10.dp)
                         BorderTextField(
-                            onChange = { pcsState.text = it },
-                            value = pcsState,
-                            label = "Pcs",
+                            onValueChange = { pcsState.text = it },
+                            textState = pcsState,
+                            hint = "Pcs",
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                         )
                         SpaceHeight(10.dp)
                         BorderTextField(
-                            onChange = { weightState.text = it },
-                            value = weightState,
-                            label = "Weight",
+                            onValueChange = { weightState.text = it },
+                            textState = weightState,
+                            hint = "Weight",
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                         )
                         SpaceHeight(10.dp)
                         // Read-only, so the value only changes through the date picker callback,
                         // and the number keyboard is never shown.
                         BorderTextField(
-                            onChange = { bookingDate.text = it },
-                            value = bookingDate,
-                            label = "Booking Date",
+                            onValueChange = { bookingDate.text = it },
+                            textState = bookingDate,
+                            hint = "Booking Date",
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                            modifierText = Modifier.onClick {
+                            boxModifier = Modifier.onClick {
                                 datePicker = true
                             },
-                            readOnly = true
+                            enable = false
                         )
                         SpaceHeight(10.dp)
                         // The request is stored before getRateList is called, so a success
                         // arriving later still finds it in getEstimateRequest.
                         CustomButton(
                             onClick = {
-                                getEstimateRequest.value = GetRateListRequest(
+                                getEstimateRequest.textState = GetRateListRequest(
                                     userId,
                                     dropPincode.text,
                                     formatDateTime(
@@ -150,7 +167,7 @@ fun GetEstimateFormPage(messageBarState: MessageBarState) {
                             text = "Get Estimate"
                         )
                         SpaceHeight(10.dp)
-                        CustomButton(onClick = { navigation.pop() }, text = "Back")
+                        CustomButton(onClick = { navigation.push(CheckStatusScreen()) }, text = "Check Status")
                     }
                 }
             }

@@ -232,7 +232,7 @@ private fun TrackingSearchView(courierViewModel: CourierViewModel) {
                     )
                     // The user id is read from shared preferences when this composable runs.
                     // The tracking text is sent exactly as typed, including when it is empty.
-                    .onClick(TrackingSearchAction(courierViewModel, userId, searchState))
+                    .onClick(onClick = TrackingSearchAction(courierViewModel, userId, searchState))
                     .padding(10.dp),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally

@@ -151,7 +151,7 @@ fun GetEstimateFormPage(messageBarState: MessageBarState) {
                         // arriving later still finds it in getEstimateRequest.
                         CustomButton(
                             onClick = {
-                                getEstimateRequest.textState = GetRateListRequest(
+                                getEstimateRequest.value = GetRateListRequest(
                                     userId,
                                     dropPincode.text,
                                     formatDateTime(

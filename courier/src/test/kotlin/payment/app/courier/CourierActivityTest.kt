@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 import java.net.URL
+import java.time.LocalDate
 
 /** The backend stand-in on 127.0.0.1, started before the activity and stopped after it. */
 class BackendRule : ExternalResource() {
@@ -144,6 +145,27 @@ class CourierActivityTest {
         val page = URL(url).readText()
         assertTrue(page, page.contains("\"code\":\"DTDC\"") && page.contains("\"origin\":\"110001\"") &&
             page.contains("\"destination\":\"400001\"") && page.contains("\"pics\":\"2\""))
+    }
+
+    @Test
+    fun aBookingIsTrackedWithItsBookingDateAsDayMonthYear() {
+        composeRule.fillEstimate("110001", "400001", "2", "1.5")
+        composeRule.onNode(hasClickAction() and hasText("Get Estimate")).performClick()
+        composeRule.waitForText("DTDC")
+        composeRule.onAllNodesWithText("Book Now")[1].performClick()
+        composeRule.waitForText("Courier")
+        // back from the booking page and the partner list to the form
+        repeat(2) {
+            composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+            composeRule.waitForIdle()
+        }
+
+        openTracking()
+        search("7100000001")
+        composeRule.waitForText("Tracking No : 7100000001")
+        val today = LocalDate.now()
+        composeRule.onNodeWithText("%02d/%02d/%d".format(15, today.monthValue, today.year)).assertExists()
+        composeRule.onNodeWithText("Booked").assertExists()
     }
 
     @Test

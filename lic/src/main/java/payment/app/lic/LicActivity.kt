@@ -27,10 +27,10 @@ import payment.app.lic.ui.screen.licgetinfo.LicGetInfoScreen
  * Hosts the screen flow in Compose and answers repository callbacks for credentials, app version
  * and loader visibility.
  */
-@AndroidEntryPoint
-class LicActivity @Inject constructor() : ComponentActivity(), BaseRepoListener {
+@AndroidEntryPoint(ComponentActivity::class)
+class LicActivity @Inject constructor() : Hilt_LicActivity(), BaseRepoListener {
   override fun onCreate(savedInstanceState: Bundle?) {
-    super<ComponentActivity>.onCreate(savedInstanceState)
+    super.onCreate(savedInstanceState)
     enableEdgeToEdge()
     setContent {
       AppTheme {
@@ -105,7 +105,7 @@ class LicActivity @Inject constructor() : ComponentActivity(), BaseRepoListener 
   }
 
   override fun isNetworkConnected(): Boolean {
-    return false
+    return true
   }
 
   override fun showErrorMessage(message: String) {

@@ -1,8 +1,10 @@
 package payment.app.lic
 
 import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
 
 /**
- * Adds nothing beyond the platform Application defaults.
+ * The Hilt root of the LIC app.
  */
-class LicApplication : Application()
+@HiltAndroidApp(Application::class)
+class LicApplication : Hilt_LicApplication()

@@ -137,7 +137,7 @@ internal object `LiveLiterals$LicStateKt` {
   fun `Int$class_FetchLicBillError$class_LicState`(): Int {
     // With live literals off, the plain field is returned at once. No State is created or cached,
     // so the State fields below stay null for the whole run.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_FetchLicBillError_class_LicState
     }
     // The cache is copied into a local once, so the null test and the value returned in the else
@@ -170,7 +170,7 @@ internal object `LiveLiterals$LicStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-FetchLicBillSuccess\$class-LicState", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_FetchLicBillSuccess$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_FetchLicBillSuccess_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_fun_equals_class_FetchLicBillSuccess_class_LicState
@@ -190,7 +190,7 @@ internal object `LiveLiterals$LicStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PayLicBillError\$class-LicState", offset = -2)
   fun `Boolean$fun_equals$class_PayLicBillError$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_PayLicBillError_class_LicState
     }
     val tmp0 = State_Boolean_fun_equals_class_PayLicBillError_class_LicState
@@ -209,7 +209,7 @@ internal object `LiveLiterals$LicStateKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-FetchLicBillSuccess\$class-LicState", offset = -2)
   fun `String$3$str$fun_toString$class_FetchLicBillSuccess$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_FetchLicBillSuccess_class_LicState
     }
     val tmp0 = State_String_3_str_fun_toString_class_FetchLicBillSuccess_class_LicState
@@ -225,7 +225,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-FetchLicBillError\$class-LicState", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_FetchLicBillError$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_FetchLicBillError_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_fun_equals_class_FetchLicBillError_class_LicState
@@ -244,7 +244,7 @@ internal object `LiveLiterals$LicStateKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-FetchLicBillError\$class-LicState", offset = -2)
   fun `String$1$str$fun_toString$class_FetchLicBillError$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_FetchLicBillError_class_LicState
     }
     val tmp0 = State_String_1_str_fun_toString_class_FetchLicBillError_class_LicState
@@ -260,7 +260,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-PayLicBillSuccess\$class-LicState", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_PayLicBillSuccess$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_PayLicBillSuccess_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_fun_equals_class_PayLicBillSuccess_class_LicState
@@ -276,7 +276,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PayLicBillError\$class-LicState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_PayLicBillError$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_PayLicBillError_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_1_fun_equals_class_PayLicBillError_class_LicState
@@ -292,7 +292,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PayLicBillSuccess\$class-LicState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_PayLicBillSuccess$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_PayLicBillSuccess_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_2_fun_equals_class_PayLicBillSuccess_class_LicState
@@ -308,7 +308,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PayLicBillSuccess\$class-LicState", offset = -2)
   fun `Boolean$fun_equals$class_PayLicBillSuccess$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_PayLicBillSuccess_class_LicState
     }
     val tmp0 = State_Boolean_fun_equals_class_PayLicBillSuccess_class_LicState
@@ -328,7 +328,7 @@ internal object `LiveLiterals$LicStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-Init\$class-LicState", offset = -1)
   fun `Int$class_Init$class_LicState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_Init_class_LicState
     }
     val tmp0 = State_Int_class_Init_class_LicState
@@ -343,7 +343,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-FetchLicBillError\$class-LicState", offset = -2)
   fun `String$3$str$fun_toString$class_FetchLicBillError$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_FetchLicBillError_class_LicState
     }
     val tmp0 = State_String_3_str_fun_toString_class_FetchLicBillError_class_LicState
@@ -359,7 +359,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PayLicBillError\$class-LicState", offset = -2)
   fun `String$3$str$fun_toString$class_PayLicBillError$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_PayLicBillError_class_LicState
     }
     val tmp0 = State_String_3_str_fun_toString_class_PayLicBillError_class_LicState
@@ -375,7 +375,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-PayLicBillError\$class-LicState", offset = -2)
   fun `String$0$str$fun_toString$class_PayLicBillError$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_PayLicBillError_class_LicState
     }
     val tmp0 = State_String_0_str_fun_toString_class_PayLicBillError_class_LicState
@@ -395,7 +395,7 @@ internal object `LiveLiterals$LicStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-LicState", offset = -1)
   fun `Int$class_LicState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_LicState
     }
     val tmp0 = State_Int_class_LicState
@@ -414,7 +414,7 @@ internal object `LiveLiterals$LicStateKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PayLicBillSuccess\$class-LicState", offset = -2)
   fun `String$1$str$fun_toString$class_PayLicBillSuccess$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_PayLicBillSuccess_class_LicState
     }
     val tmp0 = State_String_1_str_fun_toString_class_PayLicBillSuccess_class_LicState
@@ -430,7 +430,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-FetchLicBillSuccess\$class-LicState", offset = -2)
   fun `Boolean$fun_equals$class_FetchLicBillSuccess$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_FetchLicBillSuccess_class_LicState
     }
     val tmp0 = State_Boolean_fun_equals_class_FetchLicBillSuccess_class_LicState
@@ -446,7 +446,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-PayLicBillSuccess\$class-LicState", offset = -2)
   fun `String$0$str$fun_toString$class_PayLicBillSuccess$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_PayLicBillSuccess_class_LicState
     }
     val tmp0 = State_String_0_str_fun_toString_class_PayLicBillSuccess_class_LicState
@@ -462,7 +462,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PayLicBillError\$class-LicState", offset = -2)
   fun `String$1$str$fun_toString$class_PayLicBillError$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_PayLicBillError_class_LicState
     }
     val tmp0 = State_String_1_str_fun_toString_class_PayLicBillError_class_LicState
@@ -478,7 +478,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PayLicBillSuccess\$class-LicState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_PayLicBillSuccess$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_PayLicBillSuccess_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_1_fun_equals_class_PayLicBillSuccess_class_LicState
@@ -494,7 +494,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Int\$class-PayLicBillError\$class-LicState", offset = -1)
   fun `Int$class_PayLicBillError$class_LicState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_PayLicBillError_class_LicState
     }
     val tmp0 = State_Int_class_PayLicBillError_class_LicState
@@ -514,7 +514,7 @@ internal object `LiveLiterals$LicStateKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-FetchLicBillError\$class-LicState", offset = -2)
   fun `String$0$str$fun_toString$class_FetchLicBillError$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_FetchLicBillError_class_LicState
     }
     val tmp0 = State_String_0_str_fun_toString_class_FetchLicBillError_class_LicState
@@ -530,7 +530,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-FetchLicBillError\$class-LicState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_FetchLicBillError$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_FetchLicBillError_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_2_fun_equals_class_FetchLicBillError_class_LicState
@@ -546,7 +546,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PayLicBillError\$class-LicState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_PayLicBillError$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_PayLicBillError_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_2_fun_equals_class_PayLicBillError_class_LicState
@@ -562,7 +562,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-FetchLicBillSuccess\$class-LicState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_FetchLicBillSuccess$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_FetchLicBillSuccess_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_1_fun_equals_class_FetchLicBillSuccess_class_LicState
@@ -578,7 +578,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-FetchLicBillError\$class-LicState", offset = -2)
   fun `Boolean$fun_equals$class_FetchLicBillError$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_FetchLicBillError_class_LicState
     }
     val tmp0 = State_Boolean_fun_equals_class_FetchLicBillError_class_LicState
@@ -594,7 +594,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-FetchLicBillSuccess\$class-LicState", offset = -2)
   fun `String$1$str$fun_toString$class_FetchLicBillSuccess$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_FetchLicBillSuccess_class_LicState
     }
     val tmp0 = State_String_1_str_fun_toString_class_FetchLicBillSuccess_class_LicState
@@ -610,7 +610,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-FetchLicBillSuccess\$class-LicState", offset = -2)
   fun `String$0$str$fun_toString$class_FetchLicBillSuccess$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_FetchLicBillSuccess_class_LicState
     }
     val tmp0 = State_String_0_str_fun_toString_class_FetchLicBillSuccess_class_LicState
@@ -626,7 +626,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-FetchLicBillError\$class-LicState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_FetchLicBillError$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_FetchLicBillError_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_1_fun_equals_class_FetchLicBillError_class_LicState
@@ -642,7 +642,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-PayLicBillError\$class-LicState", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_PayLicBillError$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_PayLicBillError_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_fun_equals_class_PayLicBillError_class_LicState
@@ -658,7 +658,7 @@ internal object `LiveLiterals$LicStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-FetchLicBillSuccess\$class-LicState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_FetchLicBillSuccess$class_LicState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_FetchLicBillSuccess_class_LicState
     }
     val tmp0 = State_Boolean_branch_when_2_fun_equals_class_FetchLicBillSuccess_class_LicState
@@ -678,7 +678,7 @@ internal object `LiveLiterals$LicStateKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PayLicBillSuccess\$class-LicState", offset = -2)
   fun `String$3$str$fun_toString$class_PayLicBillSuccess$class_LicState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_PayLicBillSuccess_class_LicState
     }
     val tmp0 = State_String_3_str_fun_toString_class_PayLicBillSuccess_class_LicState

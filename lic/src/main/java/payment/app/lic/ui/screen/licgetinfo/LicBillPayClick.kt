@@ -33,7 +33,7 @@ class LicBillPayClick(
                 `LiveLiterals$LicGetInfoScreenKt`.`String$arg_3$call_$init$$arg_0$call_licBillPay$fun_$anonymous$$arg_4$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_CustomerDetails`(),
                 emailSate.text,
                 dobSate.text,
-                licBillInfo.value.transactionId,
+                licBillInfo.value.TransactionId,
                 licBillInfo.value.ad3
                     ?: `LiveLiterals$LicGetInfoScreenKt`.`String$branch$when$arg_7$call_$init$$arg_0$call_licBillPay$fun_$anonymous$$arg_4$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_CustomerDetails`(),
                 dueAmountState.text

@@ -17,12 +17,14 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import cafe.adriel.voyager.core.screen.Screen
 import payment.app.common.cmodel.local.TextWeight
 import payment.app.common.cui.theme.colors.getMaterialThemeColor
 import payment.app.common.cui.view.BorderTextField
 import payment.app.common.cui.view.SpaceHeight
 import payment.app.common.cui.view.TexyBgColor
 import payment.app.common.cui.view.TopBar
+import payment.app.common.cui.view.ViewScreen
 import payment.app.common.cutils.DateTimeUtils
 import payment.app.common.cutils.checkStatus
 import payment.app.common.cutils.doNothing
@@ -33,16 +35,29 @@ import payment.app.common.cutils.compose.showSuccessMessage
 import payment.app.common.cutils.compose.validation.BasicValidationState
 import payment.app.common.sharepref.BaseSharePref
 import payment.app.lic.model.request.fetchbill.FetchLicBillRequest
-import payment.app.lic.model.request.paybill.PayElectricityRequest
 import payment.app.lic.model.response.fetchbill.FetchLicBillResponse
 import payment.app.lic.state.LicState
 import payment.app.lic.viewmodel.LicViewModel
 import ui.custom_view.CustomButton
 import unnamed.MessageBarState
+import unnamed.rememberMessageBarState
+
+/**
+ * The LIC bill screen: the fetch form and the fetched bill, with a message bar for the results.
+ */
+object LicGetInfoScreen : Screen {
+    @Composable
+    override fun Content() {
+        val messageBarState = rememberMessageBarState()
+        ViewScreen(messageBarState = messageBarState) {
+            LicGetInfoPage(messageBarState)
+        }
+    }
+}
 
 @Composable
 private fun LicGetInfoPage(messageBarState: MessageBarState) {
-    // The stored user id is sent as agentid in both the fetch and the pay request.
+    // The stored user id is sent as user_id in both the fetch and the pay request.
     val userId = BaseSharePref.getValue(getContext(), "user_id")
     val loginViewModel = hiltViewModel<LicViewModel>()
     val mContext = getContext()
@@ -71,7 +86,7 @@ private fun LicGetInfoPage(messageBarState: MessageBarState) {
         // Back closes the host only when the context is an Activity; otherwise the tap does
         // nothing.
         TopBar(
-            title = "Lic Bill Pay", onBackPress = {
+            title = "Lic Bill Pay", onBackClick = {
                 (mContext as? Activity)?.finish()
             })
         Column(
@@ -82,36 +97,36 @@ private fun LicGetInfoPage(messageBarState: MessageBarState) {
         ) {
             SpaceHeight(5.dp)
 
-            TexyBgColor(title = "Fetch LIC Bill", fontWeight = TextWeight.SEMI_BOLD)
+            TexyBgColor(text = "Fetch LIC Bill", fontWeight = TextWeight.SEMI_BOLD)
 
             SpaceHeight(5.dp)
 
             // Every change is trimmed, so spaces can never be entered in this field.
             BorderTextField(
-                state = numberSate,
+                textState = numberSate,
                 onValueChange = {
                     numberSate.text = it.trim()
                 },
-                label = "Account Number",
+                hint = "Account Number",
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             SpaceHeight(5.dp)
 
             BorderTextField(
-                state = emailSate,
+                textState = emailSate,
                 onValueChange = {
                     emailSate.text = it.trim()
-                }, label = "Email",
+                }, hint = "Email",
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email)
             )
             SpaceHeight(5.dp)
 
             BorderTextField(
-                state = dobSate,
+                textState = dobSate,
                 onValueChange = {
                     dobSate.text = it.trim()
                 },
-                label = "Date of Birth"
+                hint = "Date of Birth"
             )
             SpaceHeight(5.dp)
 
@@ -121,10 +136,10 @@ private fun LicGetInfoPage(messageBarState: MessageBarState) {
                 onClick = {
                     loginViewModel.fetchLicBill(
                         FetchLicBillRequest(
-                            agentid = userId,
-                            request_type = "TYPEIC6OC",
+                            user_id = userId,
+                            type = "TYPEIC6OC",
                             number = numberSate.text,
-                            channel_code = "03",
+                            mode = "03",
                             email = emailSate.text,
                             dob = dobSate.text
                         )
@@ -176,73 +191,55 @@ private fun ColumnScope.CustomerDetails(
             // the amount sent by Pay is normally the fetched due amount.
             nameState.text = licBillInfo.value.customername
             dueAmountState.text = licBillInfo.value.dueamount
-            // The formatted date is for display only; the request sends the raw duedate as
-            // number_date.
+            // The formatted date is for display only; Pay does not send it.
             dueDateState.text = licBillInfo.value.duedate.formatDateTime(DateTimeUtils.COMMON_DATE_FORMAT)
 
             SpaceHeight(10.dp)
 
-            TexyBgColor(title = "Customer Details", fontWeight = TextWeight.BOLD)
+            TexyBgColor(text = "Customer Details", fontWeight = TextWeight.BOLD)
 
             SpaceHeight(5.dp)
 
 
             BorderTextField(
-                state = nameState,
+                textState = nameState,
                 onValueChange = {
                     nameState.text = it.trim()
                 },
-                label = "Customer Name",
+                hint = "Customer Name",
             )
 
             SpaceHeight(5.dp)
             BorderTextField(
-                state = dueAmountState,
+                textState = dueAmountState,
                 onValueChange = {
                     dueAmountState.text = it.trim()
                 },
-                label = "Due Amount",
+                hint = "Due Amount",
             )
             SpaceHeight(5.dp)
 
             BorderTextField(
-                state = dueDateState,
+                textState = dueDateState,
                 onValueChange = {
                     dueDateState.text = it.trim()
                 },
-                label = "Due Date",
+                hint = "Due Date",
             )
             SpaceHeight(5.dp)
 
 
             CustomButton(
                 text = "Pay",
-                onClick = {
-                    loginViewModel.payElect(
-                        PayElectricityRequest(
-                            agentid = userId,
-                            request_type = "TYPEIC6OC",
-                            number = numberSate.text,
-                            operator = licBillInfo.value.operator,
-                            independentcode = licBillInfo.value.independentcode,
-                            amount = dueAmountState.text,
-                            check1 = licBillInfo.value.check1,
-                            check2 = licBillInfo.value.check2,
-                            check3 = licBillInfo.value.check3,
-                            check4 = licBillInfo.value.check4,
-                            check5 = licBillInfo.value.check5,
-                            check6 = licBillInfo.value.check6,
-                            check7 = licBillInfo.value.check7,
-                            number_date = licBillInfo.value.duedate,
-                            channel_code = "03",
-                            email = emailSate.text,
-                            dob = dobSate.text,
-                            da = licBillInfo.value.da,
-                            ad = licBillInfo.value.ad
-                        )
-                    )
-
-                }
+                onClick = LicBillPayClick(
+                    loginViewModel,
+                    userId,
+                    numberSate,
+                    emailSate,
+                    dobSate,
+                    licBillInfo,
+                    dueAmountState
+                )
             )
 
         }

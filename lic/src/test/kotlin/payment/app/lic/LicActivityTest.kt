@@ -7,8 +7,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
+// A phone-sized screen, so the Pay button under the fetched bill lies inside the window.
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
 class LicActivityTest {
     private val composeRule = licActivityRule("101")
 

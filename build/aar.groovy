@@ -42,11 +42,31 @@ def unzip = { File zip, File dir ->
 // aapt v1 cannot compile references to android: attributes newer than API 29 (e.g. android:lStar,
 // API 31).  Rename such attrs in declare-styleable to a local attr "android_X": R keeps the field
 // name Styleable_android_X (so library code still links); its value is simply never set.
+// aapt2-only forms are rewritten too (e.g. material, constraintlayout): <macro> (its value inlined where
+// @macro/ is used), forward @id/ references in layouts, android: attrs redefined with a format, fraction
+// dimens; and the
+// -v31+ folders go (they name framework resources newer than framework-res's API 29).
 def patchValues = { File resDir ->
+    resDir.eachDir { if (it.name =~ /-v(3[1-9]|[4-9]\d)$/) it.deleteDir() }
+    def macros = [:]
     resDir.eachFileRecurse { f ->
-        if (!f.name.endsWith('.xml') || !f.parentFile.name.startsWith('values')) return
+        if (f.name.endsWith('.xml') && f.parentFile.name.startsWith('values'))
+            (f.text =~ /<macro name="(\w+)">([^<]*)<\/macro>/).each { all, n, v -> macros[n] = v }
+    }
+    resDir.eachFileRecurse { f ->
+        if (!f.name.endsWith('.xml')) return
         def text = f.text
-        def patched = text.replaceAll(/<attr name="android:(\w+)"\s*\/>/) { all, n ->
+        def patched = text
+        while (patched.contains('@macro/')) patched = patched.replaceAll(/@macro\/(\w+)/) { all, n -> macros[n] }
+        if (!f.parentFile.name.startsWith('values')) {
+            patched = patched.replace('"@id/', '"@+id/')
+            if (patched != text) f.text = patched
+            return
+        }
+        patched = patched.replaceAll(/<macro name="\w+">[^<]*<\/macro>/, '')
+            .replaceAll(/<attr format="[^"]*" name="(android:\w+)"/, '<attr name="$1"')
+            .replaceAll(/<dimen name="(\w+)">([\d.]+%)<\/dimen>/, '<item name="$1" type="dimen" format="fraction">$2</item>')
+        patched = patched.replaceAll(/<attr name="android:(\w+)"\s*\/>/) { all, n ->
             androidAttrs.contains(n) ? all : "<attr name=\"android_${n}\" format=\"reference|string|color|dimension|boolean|integer|float|fraction\"/>"
         }.replaceAll(/(?s)<item name="android:(\w+)"[^>]*>.*?<\/item>/) { all, n ->
             androidAttrs.contains(n) ? all : ''

@@ -17,11 +17,12 @@ object NetworkModule {
     private const val TIME_OUT = 300
 
     /**
-     * Each call builds a new Retrofit with its own OkHttpClient.
+     * Each call builds a new Retrofit with its own OkHttpClient. The JVM system property
+     * `backend.url`, when set, points it at another server (the backend stand-in).
      */
     fun getClient(): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.vendor.example/sdk/v1/")
+            .baseUrl(System.getProperty("backend.url") ?: "https://api.vendor.example/sdk/v1/")
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(httpClient().build())

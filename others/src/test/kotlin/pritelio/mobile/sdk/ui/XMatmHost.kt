@@ -70,8 +70,10 @@ class XMatmHost(private val extras: Map<String, String>) {
     fun run() = apply {
         start()
         if (awaitReader()) runReader()
-        await { activity.isFinishing }
+        awaitEnd()
     }
+
+    fun awaitEnd() = await { activity.isFinishing }
 
     val resultCode get() = shadowOf(activity).resultCode
     val result: Intent? get() = shadowOf(activity).resultIntent

@@ -159,7 +159,8 @@ def pluginsDir = new File(project.properties['kotlin.plugins.dir'] ?: new File(t
 def shaded = new File(pluginsDir, 'parcelize-embeddable.jar'), parcelize = new File(pluginsDir, 'parcelize.jar')
 if (shaded.exists() && (!parcelize.exists() || parcelize.lastModified() < shaded.lastModified())) {
     def remapper = new org.objectweb.asm.commons.SimpleRemapper([:]) {
-        String map(String name) { name.startsWith('org/jetbrains/kotlin/com/intellij/') ? name.substring('org/jetbrains/kotlin/'.length()) : name }
+        // null = unchanged (SimpleRemapper also asks for method/field keys "owner.name+desc": those must stay)
+        String map(String name) { name.startsWith('org/jetbrains/kotlin/com/intellij/') ? name.substring('org/jetbrains/kotlin/'.length()) : null }
     }
     new java.util.zip.ZipInputStream(shaded.newInputStream()).withCloseable { zin ->
         new java.util.zip.ZipOutputStream(parcelize.newOutputStream()).withCloseable { zout ->

@@ -44,8 +44,7 @@ def unzip = { File zip, File dir ->
 // name Styleable_android_X (so library code still links); its value is simply never set.
 // aapt2-only forms are rewritten too (e.g. material, constraintlayout): <macro> (its value inlined where
 // @macro/ is used), forward @id/ references in layouts, android: attrs redefined with a format, fraction
-// dimens; and the
-// -v31+ folders go (they name framework resources newer than framework-res's API 29).
+// dimens; and the -v31+ folders go (they name framework resources newer than framework-res's API 29).
 def patchValues = { File resDir ->
     resDir.eachDir { if (it.name =~ /-v(3[1-9]|[4-9]\d)$/) it.deleteDir() }
     def macros = [:]

@@ -16,8 +16,8 @@ import payment.app.common.cutils.onActivityNavigation
 import payment.app.common.cutils.startActivityByClassName
 import payment.app.common.sharepref.BaseSharePref
 
-@AndroidEntryPoint
-class RepaymentActivity @Inject constructor( ) : BaseActivity(), BaseRepoListener {
+@AndroidEntryPoint(BaseActivity::class)
+class RepaymentActivity @Inject constructor( ) : Hilt_RepaymentActivity(), BaseRepoListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +51,7 @@ class RepaymentActivity @Inject constructor( ) : BaseActivity(), BaseRepoListene
                 showLoader.value = status
             }
             AppTheme {
-                repaymentContent(showLoader, this@RepaymentActivity, type)
+                RepaymentScreenContent(showLoader, this@RepaymentActivity, type)()
             }
         }
     }

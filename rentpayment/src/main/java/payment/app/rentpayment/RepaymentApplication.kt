@@ -1,8 +1,10 @@
 package payment.app.rentpayment
 
 import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
 
 /**
- * Declares no members; it only supplies the app's Application type.
+ * Declares no members; it only supplies the app's Application type and roots the Hilt graph.
  */
-class RepaymentApplication : Application()
+@HiltAndroidApp(Application::class)
+class RepaymentApplication : Hilt_RepaymentApplication()

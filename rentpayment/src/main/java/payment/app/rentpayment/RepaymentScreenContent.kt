@@ -24,7 +24,7 @@ class RepaymentScreenContent(
     @Composable
     operator fun invoke() {
         ViewScreen(
-            backgroundColor = getMaterialThemeColor().blackColor
+            bgColor = getMaterialThemeColor().blackColor
         ) {
 
             Box {

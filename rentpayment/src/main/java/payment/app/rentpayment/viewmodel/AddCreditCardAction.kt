@@ -37,11 +37,11 @@ internal suspend fun addCreditCardAction(
     val type1 = type.equalIgnore("ccpayment") then "" otherwise "CC"
 
     val request = AddCreditRequest(
-        userId = userId,
-        credit_card_no = cardNumber,
-        name_crb_card = cardName,
-        expire_date = expDate,
-        customer_id = customerId,
+        user_id = userId,
+        cardnumber = cardNumber,
+        cardname = cardName,
+        expdate = expDate,
+        customerId = customerId,
         type = type1
     )
     val response = viewModel.repository.addCreditCard(request)
@@ -54,7 +54,7 @@ internal suspend fun addCreditCardAction(
                     // update applies the copy atomically, so concurrent changes to other uiState
                     // fields are kept.
                     viewModel._uiState.update { state ->
-                        state.copy(addCardResponse = it.response.triggered())
+                        state.copy(addCreditSuccessEvent = it.response.triggered())
                     }
                 } else {
                     showErrorMsgBar(scope, it.response.message)

@@ -25,14 +25,14 @@ internal suspend fun addRentBankAction(
 ) {
 
     // Each field cast throws if its state is not a BasicValidationState. The ifscState text is
-    // sent as ifc_code.
+    // sent as ifsc.
     val request = AddBankRequest(
-        userId = userId,
-        ifc_code = (addBankModel.ifscState.value as BasicValidationState).text,
-        account_number = (addBankModel.accountNumberState.value as BasicValidationState).text,
-        customer_id = customerId,
-        bank_name = (addBankModel.bankState.value as BasicValidationState).text,
-        account_name = (addBankModel.accountNameState.value as BasicValidationState).text
+        user_id = userId,
+        ifsc = (addBankModel.ifscState.value as BasicValidationState).text,
+        account = (addBankModel.accountNumberState.value as BasicValidationState).text,
+        customerId = customerId,
+        bank = (addBankModel.bankState.value as BasicValidationState).text,
+        accountname = (addBankModel.accountNameState.value as BasicValidationState).text
     )
 
     val response = viewModel.repository.addRentBank(request)
@@ -47,7 +47,7 @@ internal suspend fun addRentBankAction(
                     // update applies the copy atomically, so concurrent changes to other fields
                     // are kept.
                     viewModel._uiState.update { state ->
-                        state.copy(addBankResponse = it.response.triggered())
+                        state.copy(addBankSuccessEvent = it.response.triggered())
                     }
                 } else {
                     showErrorMsgBar(scope, it.response.message)

@@ -23,7 +23,7 @@ internal suspend fun handleAllTransactionResult(
         is BaseState.Success -> {
             if (result.response.statuscode.checkStatus()) {
                 // update is atomic, and other uiState fields are preserved.
-                viewModel._uiState.update { it.copy(transactionData = result.response.triggered()) }
+                viewModel._uiState.update { it.copy(creditReportSuccessEvent = result.response.triggered()) }
             } else {
                 showErrorMsgBar(scope, result.response.message)
             }

@@ -24,7 +24,7 @@ internal suspend fun handleDeleteCardResult(
                 // update replaces only deleteCardResponse, atomically against concurrent state
                 // changes.
                 viewModel._uiState.update {
-                    it.copy(deleteCardResponse = result.response.triggered())
+                    it.copy(removeCreditSuccessEvent = result.response.triggered())
                 }
             } else {
                 showErrorMsgBar(scope, result.response.message)

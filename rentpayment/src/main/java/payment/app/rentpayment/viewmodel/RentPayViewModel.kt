@@ -1,6 +1,7 @@
 package payment.app.rentpayment.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,7 +10,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import payment.app.common.cevent.consumed
-import payment.app.common.cevent.triggered
 import payment.app.common.cutils.Print
 import payment.app.common.cviewmodel.CBaseViewModel
 import payment.app.rentpayment.model.local.AddBankModel
@@ -23,8 +23,9 @@ import payment.app.rentpayment.model.request.verifycard.VerifyCardRequest
 import payment.app.rentpayment.network.repo.RentPayRepository
 import payment.app.rentpayment.state.RentPayUiState
 
+@HiltViewModel
 class RentPayViewModel @Inject constructor(
-    private val repository: RentPayRepository
+    internal val repository: RentPayRepository
 ) : CBaseViewModel() {
 
     /**
@@ -32,7 +33,7 @@ class RentPayViewModel @Inject constructor(
      * method. StateFlow replays its current value to new collectors, so an unconsumed event is
      * delivered again after a re-subscribe.
      */
-    private val _uiState = MutableStateFlow(RentPayUiState())
+    internal val _uiState = MutableStateFlow(RentPayUiState())
     val uiState: StateFlow<RentPayUiState> = _uiState.asStateFlow()
 
     fun rentPayVerification(mobileNo: String, userId: String) {
@@ -40,29 +41,22 @@ class RentPayViewModel @Inject constructor(
         // wins, overwriting any earlier unconsumed result in the same field. The coroutine is
         // cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            // The repository takes userId before mobileNo, the reverse of this method's
-            // parameters.
-            repository.rentPayVerification(userId, mobileNo).collectLatest { response ->
-                _uiState.update { it.copy(event = triggered(response)) }
-            }
+            // The piece takes userId before mobileNo, the reverse of this method's parameters.
+            rentPayVerification(viewModelScope, userId, mobileNo)
         }
     }
 
     fun rentUserRegister(authModel: RentAuthModel, userId: String, type: String) {
         Print.log("rentUserRegister-" + userId)
         viewModelScope.launch {
-            repository.rentUserRegister(authModel, type, userId).collectLatest { response ->
-                _uiState.update { it.copy(userRegister = triggered(response)) }
-            }
+            rentUserRegister(viewModelScope, authModel, type, userId)
         }
     }
 
     fun addRentBank(addBankModel: AddBankModel, userId: String, customerId: String) {
         Print.log("addRentBank-" + userId)
         viewModelScope.launch {
-            repository.addRentBank(userId, addBankModel, customerId).collectLatest { response ->
-                _uiState.update { it.copy(addBank = triggered(response)) }
-            }
+            addRentBankAction(viewModelScope, this@RentPayViewModel, userId, addBankModel, customerId)
         }
     }
 
@@ -74,93 +68,93 @@ class RentPayViewModel @Inject constructor(
     ) {
         Print.log("addCreditCard-" + userId)
         viewModelScope.launch {
-            // The repository order is model, type, userId, customerId, which differs from this
+            // The action's order is model, type, userId, customerId, which differs from this
             // method's parameter order.
-            repository.addCreditCard(cardModel, type, userId, customerId).collectLatest { response ->
-                _uiState.update { it.copy(addCard = triggered(response)) }
-            }
+            addCreditCardAction(viewModelScope, this@RentPayViewModel, cardModel, type, userId, customerId)
         }
     }
 
     fun getRentCategory(request: RentCategoryRequest) {
         viewModelScope.launch {
-            repository.getRentCategory(request).collectLatest { response ->
-                _uiState.update { it.copy(rentCategory = triggered(response)) }
-            }
+            repository.getRentCategory(request).collectLatest { handleRentCategoryState(viewModelScope, it) }
         }
     }
 
     fun rentPaymentTransaction(request: PaymentTransactionRequest) {
         viewModelScope.launch {
-            repository.rentPaymentTransaction(request).collectLatest { response ->
-                _uiState.update { it.copy(rentPayment = triggered(response)) }
-            }
+            repository.rentPaymentTransaction(request).collectLatest { handlePaymentTransactionState(viewModelScope, it) }
         }
     }
 
     fun deleteCard(request: DeleteCardRequest) {
         viewModelScope.launch {
-            repository.deleteCard(request).collectLatest { response ->
-                _uiState.update { it.copy(removeCard = triggered(response)) }
-            }
+            repository.deleteCard(request).collectLatest { handleDeleteCardResult(viewModelScope, this@RentPayViewModel, it) }
         }
     }
 
     fun verifyCard(request: VerifyCardRequest) {
         viewModelScope.launch {
-            repository.verifyCard(request).collectLatest { response ->
-                _uiState.update { it.copy(verifyCard = triggered(response)) }
-            }
+            repository.verifyCard(request).collectLatest { handleVerifyCardState(viewModelScope, it) }
         }
     }
 
     fun allTransaction(request: TransactionRequest) {
         viewModelScope.launch {
-            repository.allTransaction(request).collectLatest { response ->
-                _uiState.update { it.copy(allTransaction = triggered(response)) }
-            }
+            repository.allTransaction(request).collectLatest { handleAllTransactionResult(viewModelScope, this@RentPayViewModel, it) }
         }
     }
 
     /**
-     * Clears the `event` field set by rentPayVerification.
+     * Pays the amount for a category with the given card or, without one, from the customer's
+     * account.
      */
-    fun onRentAuthConsumed() {
-        _uiState.update { it.copy(event = consumed()) }
-    }
-
-    fun onRentUserRegisterConsumed() {
-        _uiState.update { it.copy(userRegister = consumed()) }
-    }
-
-    fun onAddBankConsumed() {
-        _uiState.update { it.copy(addBank = consumed()) }
-    }
-
-    fun onAddCreditConsumed() {
-        _uiState.update { it.copy(addCard = consumed()) }
-    }
-
-    fun onRentCategoryConsumed() {
-        _uiState.update { it.copy(rentCategory = consumed()) }
-    }
-
-    fun onPaymentConsumed() {
-        _uiState.update { it.copy(rentPayment = consumed()) }
-    }
-
-    fun onVerifyCardConsumed() {
-        _uiState.update { it.copy(verifyCard = consumed()) }
+    fun pay(userId: String, categoryId: String, amount: String, customerId: String, cardId: String) {
+        rentPaymentTransaction(
+            PaymentTransactionRequest(userId, categoryId, "", customerId, cardId, amount, "", "", "", "")
+        )
     }
 
     /**
-     * Clears the `allTransaction` field set by allTransaction.
+     * Clears the `loginSuccessEvent` field set by rentPayVerification.
+     */
+    fun onRentAuthConsumed() {
+        _uiState.update { it.copy(loginSuccessEvent = consumed()) }
+    }
+
+    fun onConsumedLoginSuccessEvent() = onRentAuthConsumed()
+
+    fun onRentUserRegisterConsumed() {
+        _uiState.update { it.copy(rentUserRegisterSuccessEvent = consumed()) }
+    }
+
+    fun onAddBankConsumed() {
+        _uiState.update { it.copy(addBankSuccessEvent = consumed()) }
+    }
+
+    fun onAddCreditConsumed() {
+        _uiState.update { it.copy(addCreditSuccessEvent = consumed()) }
+    }
+
+    fun onRentCategoryConsumed() {
+        _uiState.update { it.copy(rentCategorySuccessEvent = consumed()) }
+    }
+
+    fun onPaymentConsumed() {
+        _uiState.update { it.copy(paymentSuccessEvent = consumed()) }
+    }
+
+    fun onVerifyCardConsumed() {
+        _uiState.update { it.copy(verifyCreditSuccessEvent = consumed()) }
+    }
+
+    /**
+     * Clears the `creditReportSuccessEvent` field set by allTransaction.
      */
     fun onCreditReportConsumed() {
-        _uiState.update { it.copy(allTransaction = consumed()) }
+        _uiState.update { it.copy(creditReportSuccessEvent = consumed()) }
     }
 
     fun onRemoveCardConsumed() {
-        _uiState.update { it.copy(removeCard = consumed()) }
+        _uiState.update { it.copy(removeCreditSuccessEvent = consumed()) }
     }
 }

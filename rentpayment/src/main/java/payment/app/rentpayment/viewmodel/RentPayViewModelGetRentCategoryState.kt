@@ -26,7 +26,7 @@ suspend fun RentPayViewModel.handleRentCategoryState(
             if (checkStatus(it.response.statuscode)) {
                 _uiState.update { state ->
                     state.copy(
-                        stateEvent = triggered(it.response)
+                        rentCategorySuccessEvent = triggered(it.response)
                     )
                 }
             } else {

@@ -35,7 +35,7 @@ suspend fun RentPayViewModel.rentPayVerification(
                 } else {
                     _uiState.update { state ->
                         state.copy(
-                            verificationEvent = triggered(it.response)
+                            loginSuccessEvent = triggered(it.response)
                         )
                     }
                 }

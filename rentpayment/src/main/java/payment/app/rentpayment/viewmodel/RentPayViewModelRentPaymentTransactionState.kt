@@ -23,7 +23,7 @@ suspend fun RentPayViewModel.handlePaymentTransactionState(
             if (checkStatus(it.response.statuscode)) {
                 _uiState.update { state ->
                     state.copy(
-                        paymentEvent = triggered(it.response)
+                        paymentSuccessEvent = triggered(it.response)
                     )
                 }
             } else {

@@ -66,7 +66,7 @@ suspend fun RentPayViewModel.rentUserRegister(
                 if (checkStatus(it.response.statuscode)) {
                     _uiState.update { state ->
                         state.copy(
-                            registerEvent = triggered(it.response)
+                            rentUserRegisterSuccessEvent = triggered(it.response)
                         )
                     }
                 } else {

@@ -22,7 +22,7 @@ internal suspend fun RentPayViewModel.handleVerifyCardState(
                 // update applies the copy atomically, keeping concurrent changes to other fields.
                 _uiState.update {
                     it.copy(
-                        verifyCardResponse = triggered(state.response)
+                        verifyCreditSuccessEvent = triggered(state.response)
                     )
                 }
             } else {

@@ -130,7 +130,7 @@ class RentPayRepository @Inject constructor() {
                 true
             ) {
                 override suspend fun fetchData(): Response<BaseResponse<String>> =
-                    apiService.apiService.rentPaymentTransaction(request)
+                    apiService.apiService.deleteCard(request)
             }.asFlow()
 
     fun verifyCard(request: VerifyCardRequest): Flow<BaseState<BaseResponse<VerifyCardResponse>>> =

@@ -71,7 +71,7 @@ fun CreditCard(
                     style = normalWhiteStyle
                 )
                 // The card image is chosen from the network's text form.
-                VectorImageView(img = getCreditCardImg(item.network.toString()))
+                VectorImageView(image = getCreditCardImg(item.network.toString()))
             }
 
             Row(
@@ -135,6 +135,7 @@ fun HorizontalCreditCard(
             .height(LiveLiterals.CreditCardKt.horizontalCardHeight.dp)
             .onClick {
                 onCreditCardClick(item)
+                onVerifyClick(item)
             }
             .padding(
                 top = LiveLiterals.CreditCardKt.horizontalPaddingTop.dp,
@@ -163,7 +164,7 @@ fun HorizontalCreditCard(
                     text = LiveLiterals.CreditCardKt.horizontalCardTypeLabel,
                     style = normalWhiteStyle
                 )
-                VectorImageView(img = getCreditCardImg(item.network.toString()))
+                VectorImageView(image = getCreditCardImg(item.network.toString()))
             }
 
             Row(

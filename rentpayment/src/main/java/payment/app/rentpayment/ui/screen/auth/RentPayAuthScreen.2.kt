@@ -39,7 +39,7 @@ import payment.app.rentpayment.viewmodel.RentPayViewModel
 import ui.custom_view.CustomButton
 
 @Composable
-private fun RentPayAuthContent(type: String) {
+internal fun RentPayAuthContent(type: String) {
     val viewModel: RentPayViewModel = hiltViewModel()
     val loginState by viewModel.uiState.collectAsState()
     var isUserNotFound by remember {
@@ -105,7 +105,6 @@ private fun RentPayAuthContent(type: String) {
             navigation.push(
                 WebViewScreen(
                     url = it.data.url,
-                    isFromHTML = false,
                     title = "Registration"
                 ) {
                     navigation.pop()
@@ -123,9 +122,9 @@ private fun RentPayAuthContent(type: String) {
         // Back closes the host Activity rather than popping navigation, and does nothing if the
         // context is not an Activity.
         TopBar(
-            color = getMaterialThemeColor().blackColor,
+            topBarBgColor = getMaterialThemeColor().blackColor,
             title = "Rent Pay",
-            onBack = {
+            onBackClick = {
                 if(context is Activity)
                     context.finish()
             },
@@ -144,8 +143,8 @@ private fun RentPayAuthContent(type: String) {
             )
             SpaceHeight(16.dp)
             BorderTextField(
-                value = rentAuthModel.mobileState.value,
-                label = "Enter Mobile Number",
+                textState = rentAuthModel.mobileState.value,
+                hint = "Enter Mobile Number",
                 maxLength = 10,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 onValueChange = {
@@ -169,8 +168,8 @@ private fun RentPayAuthContent(type: String) {
                 ) {
                     SpaceHeight(16.dp)
                     BorderTextField(
-                        value = rentAuthModel.nameState.value,
-                        label = "Enter your name",
+                        textState = rentAuthModel.nameState.value,
+                        hint = "Enter your name",
                         maxLength = 50,
                         onValueChange = {
                             rentAuthModel.nameState.value.text = it.trim()
@@ -178,8 +177,8 @@ private fun RentPayAuthContent(type: String) {
                     )
                     SpaceHeight(16.dp)
                     BorderTextField(
-                        value = rentAuthModel.emailState.value,
-                        label = "Enter your email",
+                        textState = rentAuthModel.emailState.value,
+                        hint = "Enter your email",
                         maxLength = 50,
                         onValueChange = {
                             rentAuthModel.emailState.value.text = it.trim()
@@ -187,8 +186,8 @@ private fun RentPayAuthContent(type: String) {
                     )
                     SpaceHeight(16.dp)
                     BorderTextField(
-                        value = rentAuthModel.panCardState.value,
-                        label = "Enter your PAN card number",
+                        textState = rentAuthModel.panCardState.value,
+                        hint = "Enter your PAN card number",
                         maxLength = 10,
                         onValueChange = {
                             rentAuthModel.panCardState.value.text = it.trim()
@@ -196,8 +195,8 @@ private fun RentPayAuthContent(type: String) {
                     )
                     SpaceHeight(16.dp)
                     BorderTextField(
-                        value = rentAuthModel.aadhaarState.value,
-                        label = "Enter your Aadhaar card number",
+                        textState = rentAuthModel.aadhaarState.value,
+                        hint = "Enter your Aadhaar card number",
                         maxLength = 12,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                         onValueChange = {
@@ -205,7 +204,7 @@ private fun RentPayAuthContent(type: String) {
                         }
                     )
                     SpaceHeight(16.dp)
-                    CustomButton(text = "Submit", color = getMaterialThemeColor().blackColor) {
+                    CustomButton(text = "Submit", backgroundColor = getMaterialThemeColor().blackColor) {
                         // Sends the whole model together with userId and type; the result arrives
                         // through rentUserRegisterSuccessEvent.
                         viewModel.rentUserRegister(rentAuthModel, userId, type)

@@ -18,7 +18,7 @@ data class RentPayAuthScreen(
         val messageBarState = rememberMessageBarState()
         ViewScreen(
             messageBarState = messageBarState,
-            screenContent = {
+            content = {
                 RentPayAuthContent(type)
             }
         )

@@ -38,9 +38,9 @@ internal class CategoryItemContent(
     override operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val item = items[index]
         CardView(
-            backgroundColor = materialThemeColor.blackColor,
-            contentPadding = PaddingValues(all = LiveLiteralsCategoryScreen.cardContentPadding.dp),
-            contentDefaultPadding = PaddingValues(
+            cardBgColor = materialThemeColor.blackColor,
+            contentPaddingValues = PaddingValues(all = LiveLiteralsCategoryScreen.cardContentPadding.dp),
+            outerPadding = PaddingValues(
                 horizontal = LiveLiteralsCategoryScreen.cardPaddingHorizontal.dp,
                 vertical = LiveLiteralsCategoryScreen.cardPaddingVertical.dp
             )
@@ -72,8 +72,8 @@ internal class CategoryItemContent(
                     // The tint matches the card colour, so the icon reads against the white
                     // circle.
                     ImageView(
-                        icon = com.app.rentpayment.R.drawable.ic_business,
-                        tint = materialThemeColor.blackColor,
+                        image = com.app.rentpayment.R.drawable.ic_business,
+                        tintColor = materialThemeColor.blackColor,
                         modifier = Modifier
                             .size(LiveLiteralsCategoryScreen.iconSize.dp)
                             .background(Color.White, shape = CircleShape)
@@ -85,7 +85,7 @@ internal class CategoryItemContent(
                     )
                 }
                 ImageView(
-                    icon = payment.app.common.R.drawable.ic_next,
+                    image = payment.app.common.R.drawable.ic_next,
                     modifier = Modifier.size(LiveLiteralsCategoryScreen.nextIconSize.dp)
                 )
             }

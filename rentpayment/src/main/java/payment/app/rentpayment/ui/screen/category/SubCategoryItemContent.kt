@@ -49,9 +49,9 @@ fun CategoryContent(
             // No key is given, so rows are keyed by position. The index is not used.
             itemsIndexed(items) { _, item ->
                 CardView(
-                    color = getMaterialThemeColor().whiteColor,
-                    margin = PaddingValues(4.dp),
-                    padding = PaddingValues(horizontal = 8.dp, vertical = 4.dp)
+                    cardBgColor = getMaterialThemeColor().whiteColor,
+                    outerPadding = PaddingValues(4.dp),
+                    contentPaddingValues = PaddingValues(horizontal = 8.dp, vertical = 4.dp)
                 ) {
                     // The click modifier comes before the size and padding modifiers, so the whole
                     // 56dp row, padding included, responds to a tap. SpaceBetween pins the chevron
@@ -73,8 +73,8 @@ fun CategoryContent(
                         ) {
                             // Category icon drawn inside a tinted circle
                             ImageView(
-                                model = R.drawable.ic_business,
-                                color = getMaterialThemeColor().appColor,
+                                image = R.drawable.ic_business,
+                                tintColor = getMaterialThemeColor().appColor,
                                 modifier = Modifier
                                     .size(40.dp)
                                     .background(appColorTrans, CircleShape)
@@ -86,8 +86,8 @@ fun CategoryContent(
                         // The chevron comes from the common module's resources, not this module's
                         // R.
                         ImageView(
-                            model = payment.app.common.R.drawable.ic_next,
-                            color = getMaterialThemeColor().appColor,
+                            image = payment.app.common.R.drawable.ic_next,
+                            tintColor = getMaterialThemeColor().appColor,
                             modifier = Modifier.size(16.dp)
                         )
                     }

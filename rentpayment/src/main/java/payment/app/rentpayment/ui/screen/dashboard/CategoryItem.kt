@@ -27,6 +27,7 @@ import payment.app.common.cui.view.ImageView
 import payment.app.common.cui.view.SpaceHeight
 import payment.app.common.cutils.compose.onClick
 import payment.app.rentpayment.model.response.category.RentCategoryResponse
+import payment.app.rentpayment.ui.screen.category.CategoryItemClick
 
 class CategoryItem(
     private val items: List<RentCategoryResponse>,
@@ -38,7 +39,7 @@ class CategoryItem(
     operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // index must lie within items; an out-of-range index throws IndexOutOfBoundsException.
         val item = items[index]
-        val onClick = RentCategoryClick(item, navigation, type)
+        val onClick = CategoryItemClick(item, navigation, type)
         // The click modifier covers the whole column, so tapping either the icon or the name fires
         // the same handler.
         Column(
@@ -50,7 +51,7 @@ class CategoryItem(
             // and the icon is inset by paddingDp inside it. CircleShape gives a true circle only
             // when widthDp equals heightDp.
             ImageView(
-                icon = R.drawable.ic_tution,
+                image = R.drawable.ic_tution,
                 tintColor = Color.White,
                 modifier = Modifier
                     .width(widthDp.dp)

@@ -8,12 +8,11 @@ internal class CategoryNavigationClick(
     private val userId: String,
 ) : Function0<Unit> {
     override operator fun invoke() {
-        // push keeps the current screen on the stack beneath CategoryScreen. userId is passed in
-        // as mobileNo.
+        // push keeps the current screen on the stack beneath CategoryScreen.
         navigation.push(
             CategoryScreen(
-                mobileNo = userId,
-                categoryName = "ccloadwallet",
+                userId = userId,
+                type = "ccloadwallet",
             ),
         )
     }

@@ -29,8 +29,8 @@ internal class CreditCardItemsLambda(
             items = rentPayResponse.value.carddata,
         ) { _, item ->
             HorizontalCreditCard(
-                carddata = item,
-                onItemDeleteClick = { data ->
+                item = item,
+                onRemoveClick = { data ->
                     val deleteCardRequest = DeleteCardRequest(
                         userId,
                         data.customerId.toString(),
@@ -38,7 +38,7 @@ internal class CreditCardItemsLambda(
                     )
                     rentPayViewModel.deleteCard(deleteCardRequest)
                 },
-                onItemExchangeClick = { data ->
+                onVerifyClick = { data ->
                     val customerId = data.customerId.toString()
                     val accountNo = data.accountNo.toString()
                     val expireDate = data.expireDate.toString()

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -62,6 +61,7 @@ import payment.app.rentpayment.model.response.authverification.CardDataModel
 import payment.app.rentpayment.model.response.category.RentCategoryResponse
 import payment.app.rentpayment.sharepref.RentPaySharePref
 import payment.app.rentpayment.ui.component.HorizontalCreditCard
+import payment.app.rentpayment.ui.screen.addcreditcard.AddRentCreditCardScreen
 import payment.app.rentpayment.viewmodel.RentPayViewModel
 
 /**
@@ -70,7 +70,7 @@ import payment.app.rentpayment.viewmodel.RentPayViewModel
  * the transactions row.
  */
 @Composable
-private fun RentPaymentHomeScreenContent(
+internal fun RentPaymentHomeScreenContent(
     profileImageBase64: String,
     mobileNo: String,
     userName: String,
@@ -92,17 +92,18 @@ private fun RentPaymentHomeScreenContent(
 
     // Until the first successful verification event replaces it, the amount, the card list and the
     // profile link all come from this default instance.
-    var rentPayResponse by remember { mutableStateOf(AuthVerificationResponse()) }
+    val rentPayResponseState = remember { mutableStateOf(AuthVerificationResponse()) }
+    var rentPayResponse by rentPayResponseState
 
     val context = getContext()
     // Read again on every recomposition. The same value feeds both requests and the MoveFundScreen
     // navigation.
-    val userId = BaseSharePref.getValue(context = context, key = "user_id")
+    val userId = BaseSharePref.getValue(context = context, PREF_KEY = "user_id")
 
     // These writes run on every recomposition, not only once, so later reads of these keys always
     // return the values this screen was last given.
-    RentPaySharePref.setValue(context = context, key = "mobile_no", value = mobileNo)
-    RentPaySharePref.setValue(context = context, key = "customerId", value = customerId)
+    RentPaySharePref.setValue(context = context, PREF_KEY = "mobile_no", PREF_VALUE = mobileNo)
+    RentPaySharePref.setValue(context = context, PREF_KEY = "customerId", PREF_VALUE = customerId)
 
     val rentSheetState = customSheetState()
     val coroutineScope = getCoroutineScope()
@@ -136,7 +137,7 @@ private fun RentPaymentHomeScreenContent(
     // two effects above, which replace the response and the category list.
     SingleStateFlowEffect(
         uiState.removeCreditSuccessEvent,
-        onConsumed = { rentPayViewModel.onRentCategoryConsumed() },
+        onConsumed = { rentPayViewModel.onRemoveCardConsumed() },
     ) {
         rentPayViewModel.rentPayVerification(mobileNo, userId)
         rentPayViewModel.getRentCategory(RentCategoryRequest(userId))
@@ -151,8 +152,8 @@ private fun RentPaymentHomeScreenContent(
         navigation.push(
             WebViewScreen(
                 url = data.data.url,
-                isShowTopBar = true,
-                title = "",
+                showTopBar = true,
+                title = `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_4$call_$init$$arg_0$call_push$fun_$anonymous$$arg_2$call_SingleStateFlowEffect_3$fun_RentPaymentHomeScreenContent`(),
                 onBackClick = {
                     navigation.pop()
                 },
@@ -178,7 +179,7 @@ private fun RentPaymentHomeScreenContent(
                     .background(getMaterialThemeColor().lightGrayColor),
             ) {
                 Text(
-                    text = "",
+                    text = `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
                     modifier =
                         Modifier
                             .fillMaxWidth()
@@ -192,22 +193,11 @@ private fun RentPaymentHomeScreenContent(
 
                 SpaceHeight(8.dp)
                 Text(
-                    text = "",
+                    text = `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
                     modifier =
                         Modifier
-                            .onClick {
-                                // hide() suspends, so it has to run inside a coroutine rather than
-                                // directly in the click handler.
-                                coroutineScope.launch {
-                                    // The report callback runs before hide(), so it has already
-                                    // fired even if the hide animation is interrupted.
-                                    onReportClick(
-                                        "",
-                                        "",
-                                    )
-                                    rentSheetState.hide()
-                                }
-                            }
+                            // The report callback fires without waiting for the sheet to close.
+                            .onClick(onClick = ReportSheetClick1(coroutineScope, onReportClick, rentSheetState))
                             .fillMaxWidth()
                             .padding(vertical = 8.dp, horizontal = 16.dp),
                     style = getNormalBlackStyle().copy(fontSize = 14.sp),
@@ -216,18 +206,10 @@ private fun RentPaymentHomeScreenContent(
                 HorizontalDivider()
                 SpaceHeight(8.dp)
                 Text(
-                    text = "",
+                    text = `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
                     modifier =
                         Modifier
-                            .onClick {
-                                coroutineScope.launch {
-                                    onReportClick(
-                                        "",
-                                        "",
-                                    )
-                                    rentSheetState.hide()
-                                }
-                            }
+                            .onClick(onClick = ReportSheetClick2(coroutineScope, onReportClick, rentSheetState))
                             .fillMaxWidth()
                             .padding(vertical = 8.dp, horizontal = 16.dp),
                     style = getNormalBlackStyle().copy(fontSize = 14.sp),
@@ -235,7 +217,7 @@ private fun RentPaymentHomeScreenContent(
                 SpaceHeight(8.dp)
             }
         },
-        sheetContent1 = {
+        content = {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
@@ -254,7 +236,7 @@ private fun RentPaymentHomeScreenContent(
                     ) {
                         Column {
                             Text(
-                                "",
+                                `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
                                 style = getNormalBlackStyle().copy(fontSize = 14.sp),
                             )
                             Text(
@@ -275,7 +257,7 @@ private fun RentPaymentHomeScreenContent(
                                         // value.
                                         navigation.push(
                                             WebViewScreen(
-                                                url = rentPayResponse.url,
+                                                url = rentPayResponse.userdata.kycUrl.orEmpty(),
                                                 onBackClick = {
                                                     navigation.pop()
                                                 },
@@ -293,7 +275,7 @@ private fun RentPaymentHomeScreenContent(
                         ImageView(R.drawable.ic_transactions)
                         SpaceWidth(8.dp)
                         Text(
-                            "",
+                            `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
                             modifier = Modifier.clickable {
                                 coroutineScope.launch {
                                     // show() suspends, so it is launched in the composition's
@@ -311,7 +293,7 @@ private fun RentPaymentHomeScreenContent(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(
-                            "",
+                            `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
                             style = getBoldBlackStyle().copy(fontSize = 16.sp),
                         )
                         ImageView(
@@ -320,7 +302,7 @@ private fun RentPaymentHomeScreenContent(
                                 .onClick {
                                     // The type this screen received is passed to AddCardScreen
                                     // unchanged.
-                                    navigation.push(AddCardScreen(type = type))
+                                    navigation.push(AddRentCreditCardScreen(type = type))
                                 }
                                 .size(24.dp)
                                 .background(getMaterialThemeColor().blackColor, CircleShape)
@@ -333,11 +315,9 @@ private fun RentPaymentHomeScreenContent(
                     if (rentPayResponse.carddata.isEmpty()) {
                         HorizontalCreditCard(
                             item = CardDataModel(
-                                cardNumber = "",
-                                cardName = "",
+                                last4 = `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_7$call_$init$$val_item$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
+                                issuer = `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_10$call_$init$$val_item$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
                             ),
-                            onDeleteClick = {},
-                            onPayClick = {},
                         )
                     }
 
@@ -349,17 +329,10 @@ private fun RentPaymentHomeScreenContent(
                                 start = 16.dp,
                             ),
                         verticalAlignment = Alignment.CenterVertically,
-                    ) {
                         // This row is rebuilt from the current carddata whenever rentPayResponse
-                        // is replaced.
-                        items(rentPayResponse.carddata) { card ->
-                            HorizontalCreditCard(
-                                item = card,
-                                onDeleteClick = {},
-                                onPayClick = {},
-                            )
-                        }
-                    }
+                        // is replaced; each card can be removed or verified.
+                        content = CreditCardItemsLambda(rentPayResponseState, userId, rentPayViewModel),
+                    )
                     SpaceHeight(8.dp)
                     Row(
                         modifier = Modifier
@@ -370,12 +343,10 @@ private fun RentPaymentHomeScreenContent(
                     ) {
                         Row(
                             modifier = Modifier
-                                .onClick {
-                                    // Navigates here directly using the stored userId. The
-                                    // neighbouring button hands its click to the caller through
-                                    // onMoveFundClick instead.
-                                    navigation.push(MoveFundScreen(userId = userId))
-                                }
+                                // Opens the categories to load the wallet for the stored userId.
+                                // The neighbouring button hands its click to the caller through
+                                // onMoveFundClick instead.
+                                .onClick(onClick = CategoryNavigationClick(navigation, userId))
                                 .weight(1f)
                                 .height(48.dp)
                                 .background(getRentPaymentAddFundColor(), RoundedCornerShape(8.dp)),
@@ -384,7 +355,7 @@ private fun RentPaymentHomeScreenContent(
                         ) {
                             ImageView(R.drawable.ic_cc_move_fund, modifier = Modifier.size(24.dp))
                             SpaceWidth(8.dp)
-                            Text("", style = getNormalWhiteStyle())
+                            Text(`LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(), style = getNormalWhiteStyle())
                         }
                         Row(
                             modifier = Modifier
@@ -397,14 +368,24 @@ private fun RentPaymentHomeScreenContent(
                         ) {
                             ImageView(R.drawable.ic_cc_add_fund, modifier = Modifier.size(24.dp))
                             SpaceWidth(8.dp)
-                            Text("", style = getNormalWhiteStyle())
+                            Text(`LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(), style = getNormalWhiteStyle())
                         }
                     }
                 }
                 LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    // One entry per category from the latest successful category response.
-                    items(rentPayCategoryList) { homeType ->
+                    // The categories from the latest successful category response, in one row.
+                    item {
                         SpaceHeight(8.dp)
+                        Text(
+                            `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
+                            style = getBoldBlackStyle().copy(fontSize = 16.sp),
+                        )
+                        SpaceHeight(8.dp)
+                        CategoryRow(rentPayCategoryList, navigation, type)(this)
+                    }
+                    // The customer's recent transactions.
+                    items(rentPayResponse.recentdata.size) { index ->
+                        RentTransactionItemContent(rentPayResponse.recentdata)(this, index)
                     }
                 }
             }

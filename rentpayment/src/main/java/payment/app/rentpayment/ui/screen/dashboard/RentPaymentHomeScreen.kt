@@ -24,33 +24,33 @@ class RentPaymentHomeScreen(
         // Content is composable, so this log runs on every recomposition, not once per screen.
         Print.log("type: $type")
         val messageBar = rememberMessageBarState()
-        // Navigation is not handled here: a selection is forwarded to the activity as "navigate"
-        // with the chosen type and title, and back presses as "back" with no data.
+        // Navigation is not handled here: a chosen report is handed to the host's report screen
+        // with its type and label, and the fund-settlement button to the host's settlement screen.
         ViewScreen(
             messageBarState = messageBar,
             content = {
                 // Read for its composition side effect; the value itself is not used.
                 val screenContext = context
                 RentPaymentHomeScreenContent(
-                    profileImageBase64 = profileImageBase64,
+                    profileImageBase64 = profileImageBase64 ?: "",
                     mobileNo = mobileNo,
-                    customerName = userName,
+                    userName = userName,
                     customerId = customerId,
-                    selNavigationItemKey = type,
-                    onNavigationItemSelect = { navigateType, title ->
+                    type = type,
+                    onReportClick = { navigateType, title ->
                         val data = hashMapOf(
-                            "type" to navigateType,
-                            "title" to title
+                            `LiveLiterals$RentPaymentHomeScreenKt`.`String$$$this$call_to$0$vararg$arg_0$call_hashMapOf$val_data$fun_$anonymous$$arg_5$call_RentPaymentHomeScreenContent$fun_$anonymous$$arg_20$call_ViewScreen$fun_Content$class_RentPaymentHomeScreen`() to navigateType,
+                            `LiveLiterals$RentPaymentHomeScreenKt`.`String$$$this$call_to$1$vararg$arg_0$call_hashMapOf$val_data$fun_$anonymous$$arg_5$call_RentPaymentHomeScreenContent$fun_$anonymous$$arg_20$call_ViewScreen$fun_Content$class_RentPaymentHomeScreen`() to title
                         )
-                        onActivityNavigation("navigate", data)
+                        onActivityNavigation(`LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_5$call_RentPaymentHomeScreenContent$fun_$anonymous$$arg_20$call_ViewScreen$fun_Content$class_RentPaymentHomeScreen`(), data)
                     },
-                    onBackPressed = {
-                        onActivityNavigation("back", null)
+                    onMoveFundClick = {
+                        onActivityNavigation(`LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_6$call_RentPaymentHomeScreenContent$fun_$anonymous$$arg_20$call_ViewScreen$fun_Content$class_RentPaymentHomeScreen`(), null)
                     }
 
                 )
             },
-            backgroundColorStatusBar = materialThemeColor.blackColor,
+            bgColor = materialThemeColor.blackColor,
 
             )
     }

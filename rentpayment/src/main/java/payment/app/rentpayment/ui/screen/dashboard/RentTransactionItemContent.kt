@@ -78,7 +78,7 @@ class RentTransactionItemContent(val items: List<RentTransactionModel>) {
                 // 40 - 2×8 = 24dp inside the colored circle.
                 ImageView(
                     image = R.drawable.ic_receive,
-                    color = tintColor,
+                    tintColor = tintColor,
                     modifier = Modifier
                         .size(40.dp)
                         .background(

@@ -44,8 +44,8 @@ fun AddCardItemContent(onAddCreditCardClick: () -> Unit) {
     ) {
         // Icon and label use the same theme black as the border and are centred together as one
         // group, 8dp apart.
-        VectorImageView(remoteIcon = R.drawable.baseline_add_24, color = getMaterialThemeColor().blackColor)
-        SpaceWidth(dp = 8.dp)
+        VectorImageView(image = R.drawable.baseline_add_24, tintColor = getMaterialThemeColor().blackColor)
+        SpaceWidth(width = 8.dp)
         Text("Add New Card", style = normalBlackStyle.copy(fontSize = 18.sp))
     }
 }

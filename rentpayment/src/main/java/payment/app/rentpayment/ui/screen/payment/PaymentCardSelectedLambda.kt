@@ -43,14 +43,14 @@ class PaymentCardSelectedLambda(
                 // first.
                 carddata.isVerify.toString().equalIgnore(
                     `LiveLiterals$PaymentScreenKt`.`String$arg_0$call_equalIgnore$cond$if$val_transType$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_CredCardList$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_PaymentScreenContent`()
-                ) -> `LiveLiterals$PaymentScreenKt`.`String$branch$if$val_transType$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_CredCardList$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_PaymentScreenContent`()
+                ) -> `LiveLiterals$PaymentScreenKt`.`String$branch$if$val-transType$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-1$call-CredCardList$fun-$anonymous$$arg-5$call-CustomBottomSheet$fun-PaymentScreenContent`()
 
                 // Reached only when the verification flag did not match. Any other method falls
                 // through to the else value.
                 selectedMethodDelegate.value.equalIgnore(`LiveLiterals$PaymentScreenKt`.`String$arg_0$call_equalIgnore$cond_1$if$val_transType$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_CredCardList$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_PaymentScreenContent`()) ->
-                    `LiveLiterals$PaymentScreenKt`.`String$branch_1$if$val_transType$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_CredCardList$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_PaymentScreenContent`()
+                    `LiveLiterals$PaymentScreenKt`.`String$branch-1$if$val-transType$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-1$call-CredCardList$fun-$anonymous$$arg-5$call-CustomBottomSheet$fun-PaymentScreenContent`()
 
-                else -> `LiveLiterals$PaymentScreenKt`.`String$else$if$val_transType$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_CredCardList$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_PaymentScreenContent`()
+                else -> `LiveLiterals$PaymentScreenKt`.`String$else$if$val-transType$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-1$call-CredCardList$fun-$anonymous$$arg-5$call-CustomBottomSheet$fun-PaymentScreenContent`()
             }
 
             // The amount and the selected method are read here, after the sheet has hidden, so
@@ -58,11 +58,11 @@ class PaymentCardSelectedLambda(
             rentPayViewModel.rentPaymentTransaction(
                 PaymentTransactionRequest(
                     user_id = userId,
-                    bill_date = `LiveLiterals$PaymentScreenKt`.`String$arg_2$call_$init$$val_request$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_CredCardList$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_PaymentScreenContent`(),
-                    bill_amount = amountState.value.text,
-                    bill_no = categoryId,
-                    customer_id = customerId,
-                    gateway_uid = carddata.cardId.toString(),
+                    bankId = `LiveLiterals$PaymentScreenKt`.`String$arg-2$call-$init$$val-request$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-1$call-CredCardList$fun-$anonymous$$arg-5$call-CustomBottomSheet$fun-PaymentScreenContent`(),
+                    amount = amountState.value.text,
+                    categoryId = categoryId,
+                    customerId = customerId,
+                    cardId = carddata.cardId.toString(),
 
                     route = selectedMethodDelegate.value.equalIgnore(
                         `LiveLiterals$PaymentScreenKt`.`String$arg_0$call_equalIgnore$$$this$call_then$$$this$call_otherwise$val_tmp2_route$val_request$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_CredCardList$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_PaymentScreenContent`()
@@ -71,12 +71,12 @@ class PaymentCardSelectedLambda(
                     ).otherwise(
                         `LiveLiterals$PaymentScreenKt`.`String$arg_0$call_otherwise$val_tmp2_route$val_request$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_CredCardList$fun_$anonymous$$arg_5$call_CustomBottomSheet$fun_PaymentScreenContent`()
                     ),
-                    account_no = carddata.accountNo.toString(),
-                    is_verify = carddata.isVerify.toString(),
-                    is_active = carddata.isActive.toString(),
-                    expire_date = carddata.expireDate.toString(),
+                    accountNo = carddata.accountNo.toString(),
+                    isVerify = carddata.isVerify.toString(),
+                    isActive = carddata.isActive.toString(),
+                    expireDate = carddata.expireDate.toString(),
 
-                    transaction_type = transType
+                    type = transType
                 )
             )
         }

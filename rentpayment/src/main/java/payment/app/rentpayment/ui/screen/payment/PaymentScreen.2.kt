@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import com.app.rentpayment.R
-import com.vsnappy1.theme.Black
+import androidx.compose.ui.graphics.Color.Companion.Black
 import kotlinx.coroutines.launch
 import payment.app.common.cevent.SingleStateFlowEffect
 import payment.app.common.cui.component.WebViewScreen
@@ -64,22 +64,12 @@ import payment.app.common.cutils.toJson
 import payment.app.common.sharepref.BaseSharePref
 import payment.app.rentpayment.model.response.authverification.CardDataModel
 import payment.app.rentpayment.sharepref.RentPaySharePref
+import payment.app.rentpayment.ui.screen.addcreditcard.AddRentCreditCardScreen
 import payment.app.rentpayment.viewmodel.RentPayViewModel
 import ui.custom_view.CustomButton
 
-/**
- * title is shown in the top bar as the category name and defaults to an empty string.
- */
-data class PaymentScreen(val title: String = "", val categoryId: String, val type: String, val carddata: List<CardDataModel>) : Screen {
-    @Composable
-    override fun Content() {
-        PaymentScreenContent(type, categoryId, title, carddata)
-    }
-
-}
-
 @Composable
-private fun PaymentScreenContent(
+internal fun PaymentScreenContent(
     type: String, categoryId: String, categoryName: String, carddata: List<CardDataModel>
 ) {
     Print.log("carddata ${carddata.toJson()}")
@@ -107,7 +97,7 @@ private fun PaymentScreenContent(
             navigationUtils.replace(
                 WebViewScreen(
                     topBarColor = Color.Black,
-                    url = response.data.url, clearWebViewData = true,
+                    url = response.data.url,
                     title = "Payment"
                 ) {
                     navigationUtils.pop()
@@ -144,9 +134,9 @@ private fun PaymentScreenContent(
                 // "ccloadwallet" opens the add-card screen with its default arguments. Every other
                 // type passes showCardList = false.
                 if (type == "ccloadwallet") {
-                    navigationUtils.push(AppAddCardScreen())
+                    navigationUtils.push(AddRentCreditCardScreen(type))
                 } else {
-                    navigationUtils.push(AppAddCardScreen(showCardList = false))
+                    navigationUtils.push(AddRentCreditCardScreen(type))
                 }
             }
         }
@@ -159,22 +149,22 @@ private fun PaymentScreenContent(
             horizontalAlignment = Alignment.Start
         ) {
             TopBar(
-                onBackIconClick = {
+                onBackClick = {
                     navigationUtils.pop()
                 },
-                onTrailingIconClick = {
+                trailingIconClick = {
                     if (type == "ccloadwallet") {
-                        navigationUtils.push(AppAddCardScreen())
+                        navigationUtils.push(AddRentCreditCardScreen(type))
                     } else {
-                        navigationUtils.push(AppAddCardScreen(showCardList = false))
+                        navigationUtils.push(AddRentCreditCardScreen(type))
                     }
                 },
                 title = categoryName,
-                bgColor = getMaterialThemeColor().blackColor,
-                isTrailingIcon = if (type == "ccloadwallet") {
+                topBarBgColor = getMaterialThemeColor().blackColor,
+                showTrailingIcon = if (type == "ccloadwallet") {
                     true
                 } else false,
-                trailingIconId = R.drawable.baseline_add_24
+                trailingIcon = R.drawable.baseline_add_24
             )
             Column(
                 modifier = Modifier
@@ -226,13 +216,13 @@ private fun PaymentScreenContent(
                             // Input is capped at 7 characters and opens a numeric keyboard. The
                             // raw text becomes the amount sent to pay.
                             CustomTransparentTextField(
-                                modifier = Modifier, value = amount.value, onValueChange = {
+                                modifier = Modifier, textState = amount.value, onValueChange = {
                                     amount.value = it.toBasicEditState()
                                 }, maxLength = 7, hint = "Enter Amount",
                                 keyboardOptions = KeyboardOptions(
                                     keyboardType = KeyboardType.Number,
                                 ), textStyle = textStyle, hintStyle = hintStyle,
-                                singleLine = true, alignment = Alignment.Center
+                                singleLine = true, contentAlignment = Alignment.Center
                             )
                         }
 
@@ -270,7 +260,7 @@ private fun PaymentScreenContent(
                     horizontalAlignment = Alignment.Start
                 ) {
                     CustomButton(
-                        text = "Pay", bgColor = getMaterialThemeColor().blackColor, onClick = {
+                        text = "Pay", backgroundColor = getMaterialThemeColor().blackColor, onClick = {
                             coroutineScope.launch {
                                 // Pay only opens the card sheet. The payment itself starts when a
                                 // card is picked there.
@@ -345,8 +335,8 @@ fun CredCardList(
         horizontalAlignment = Alignment.Start
     ) {
         TopBar(
-            showBackArrow = false,
-            bgColor = getMaterialThemeColor().blackColor,
+            showBackBtn = false,
+            topBarBgColor = getMaterialThemeColor().blackColor,
             title = "Select Card"
         )
         SpaceHeight(20.dp)
@@ -372,7 +362,7 @@ fun CredCardList(
                 // back.
                 itemsIndexed(carddata) { _, cardItem ->
                     Text(
-                        text = cardItem.cardId,
+                        text = cardItem.cardId.orEmpty(),
                         modifier = Modifier.onClick { onCreditCardClick(cardItem) },
                         style = BoldBlackStyle
                     )

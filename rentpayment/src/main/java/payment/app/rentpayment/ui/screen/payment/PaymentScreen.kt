@@ -52,7 +52,7 @@ class PaymentScreen(val type: String, val categoryId: String, val categoryName: 
         SingleStateFlowEffect(
             uiState.loginSuccessEvent,
             { viewModel.onConsumedLoginSuccessEvent() },
-            { rentPayResponse = it }
+            { rentPayResponse = it.data }
         )
 
         val messageBarState = rememberMessageBarState()

@@ -34,7 +34,7 @@ object `LiveLiterals$RentRetrofitClientKt` {
             String_0_str_arg_0_call_log_fun_getApiService_class_RentRetrofitClient
         } else {
             val state = State_String_0_str_arg_0_call_log_fun_getApiService_class_RentRetrofitClient
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$RentRetrofitClientKt`.String_0_str_arg_0_call_log_fun_getApiService_class_RentRetrofitClient
                 val key = "String\$0\$str\$arg-0\$call-log\$fun-getApiService\$class-RentRetrofitClient"
                 liveLiteral(
@@ -43,8 +43,8 @@ object `LiveLiterals$RentRetrofitClientKt` {
                 ).also {
                     State_String_0_str_arg_0_call_log_fun_getApiService_class_RentRetrofitClient = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 
     /**
@@ -56,7 +56,7 @@ object `LiveLiterals$RentRetrofitClientKt` {
             Int_class_RentRetrofitClient
         } else {
             val state = State_Int_class_RentRetrofitClient
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$RentRetrofitClientKt`.Int_class_RentRetrofitClient
                 val key = "Int\$class-RentRetrofitClient"
                 liveLiteral(
@@ -65,7 +65,7 @@ object `LiveLiterals$RentRetrofitClientKt` {
                 ).also {
                     State_Int_class_RentRetrofitClient = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 }

@@ -1,7 +1,7 @@
 package payment.app.rentpayment.model.constant
 
 import com.app.rentpayment.R
-import payment.app.common.cutils.compose.equalIgnore
+import payment.app.common.cutils.equalIgnore
 import payment.app.rentpayment.model.local.RentCategoryModel
 import payment.app.rentpayment.model.local.RentHomeModel
 import payment.app.rentpayment.ui.theme.bussinessColor

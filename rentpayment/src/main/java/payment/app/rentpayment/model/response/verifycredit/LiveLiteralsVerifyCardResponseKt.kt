@@ -51,7 +51,7 @@ object `LiveLiterals$VerifyCardResponseKt` {
             val state = State_Boolean_branch_when_fun_equals_class_VerifyCardResponse
             // Only the first enabled call lands here: the current plain value seeds the State,
             // which is stored so later calls skip liveLiteral.
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$VerifyCardResponseKt`.Boolean_branch_when_fun_equals_class_VerifyCardResponse
                 // The key is written inline rather than read from the annotation, so a rename must
                 // change both places.
@@ -64,8 +64,8 @@ object `LiveLiterals$VerifyCardResponseKt` {
                     // literal updates.
                     State_Boolean_branch_when_fun_equals_class_VerifyCardResponse = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 
     /**
@@ -77,7 +77,7 @@ object `LiveLiterals$VerifyCardResponseKt` {
             Boolean_branch_when_1_fun_equals_class_VerifyCardResponse
         } else {
             val state = State_Boolean_branch_when_1_fun_equals_class_VerifyCardResponse
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$VerifyCardResponseKt`.Boolean_branch_when_1_fun_equals_class_VerifyCardResponse
                 val key = "Boolean\$branch\$when-1\$fun-equals\$class-VerifyCardResponse"
                 liveLiteral(
@@ -86,8 +86,8 @@ object `LiveLiterals$VerifyCardResponseKt` {
                 ).also {
                     State_Boolean_branch_when_1_fun_equals_class_VerifyCardResponse = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 
     /**
@@ -99,7 +99,7 @@ object `LiveLiterals$VerifyCardResponseKt` {
             Boolean_branch_when_2_fun_equals_class_VerifyCardResponse
         } else {
             val state = State_Boolean_branch_when_2_fun_equals_class_VerifyCardResponse
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$VerifyCardResponseKt`.Boolean_branch_when_2_fun_equals_class_VerifyCardResponse
                 val key = "Boolean\$branch\$when-2\$fun-equals\$class-VerifyCardResponse"
                 liveLiteral(
@@ -108,8 +108,8 @@ object `LiveLiterals$VerifyCardResponseKt` {
                 ).also {
                     State_Boolean_branch_when_2_fun_equals_class_VerifyCardResponse = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 
     /**
@@ -121,7 +121,7 @@ object `LiveLiterals$VerifyCardResponseKt` {
             Boolean_fun_equals_class_VerifyCardResponse
         } else {
             val state = State_Boolean_fun_equals_class_VerifyCardResponse
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$VerifyCardResponseKt`.Boolean_fun_equals_class_VerifyCardResponse
                 val key = "Boolean\$fun-equals\$class-VerifyCardResponse"
                 liveLiteral(
@@ -130,8 +130,8 @@ object `LiveLiterals$VerifyCardResponseKt` {
                 ).also {
                     State_Boolean_fun_equals_class_VerifyCardResponse = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 
     /**
@@ -144,7 +144,7 @@ object `LiveLiterals$VerifyCardResponseKt` {
             String_0_str_fun_toString_class_VerifyCardResponse
         } else {
             val state = State_String_0_str_fun_toString_class_VerifyCardResponse
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$VerifyCardResponseKt`.String_0_str_fun_toString_class_VerifyCardResponse
                 val key = "String\$0\$str\$fun-toString\$class-VerifyCardResponse"
                 liveLiteral(
@@ -153,8 +153,8 @@ object `LiveLiterals$VerifyCardResponseKt` {
                 ).also {
                     State_String_0_str_fun_toString_class_VerifyCardResponse = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-VerifyCardResponse", offset = -2)
@@ -163,7 +163,7 @@ object `LiveLiterals$VerifyCardResponseKt` {
             String_1_str_fun_toString_class_VerifyCardResponse
         } else {
             val state = State_String_1_str_fun_toString_class_VerifyCardResponse
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$VerifyCardResponseKt`.String_1_str_fun_toString_class_VerifyCardResponse
                 val key = "String\$1\$str\$fun-toString\$class-VerifyCardResponse"
                 liveLiteral(
@@ -172,8 +172,8 @@ object `LiveLiterals$VerifyCardResponseKt` {
                 ).also {
                     State_String_1_str_fun_toString_class_VerifyCardResponse = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-VerifyCardResponse", offset = -2)
@@ -182,7 +182,7 @@ object `LiveLiterals$VerifyCardResponseKt` {
             String_3_str_fun_toString_class_VerifyCardResponse
         } else {
             val state = State_String_3_str_fun_toString_class_VerifyCardResponse
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$VerifyCardResponseKt`.String_3_str_fun_toString_class_VerifyCardResponse
                 val key = "String\$3\$str\$fun-toString\$class-VerifyCardResponse"
                 liveLiteral(
@@ -191,8 +191,8 @@ object `LiveLiterals$VerifyCardResponseKt` {
                 ).also {
                     State_String_3_str_fun_toString_class_VerifyCardResponse = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 
     /**
@@ -204,7 +204,7 @@ object `LiveLiterals$VerifyCardResponseKt` {
             Int_class_VerifyCardResponse
         } else {
             val state = State_Int_class_VerifyCardResponse
-            if (state == null) {
+            (if (state == null) {
                 val value = `LiveLiterals$VerifyCardResponseKt`.Int_class_VerifyCardResponse
                 val key = "Int\$class-VerifyCardResponse"
                 liveLiteral(
@@ -213,7 +213,7 @@ object `LiveLiterals$VerifyCardResponseKt` {
                 ).also {
                     State_Int_class_VerifyCardResponse = it
                 }
-            } else state
-        }.value
+            } else state).value
+        }
     }
 }

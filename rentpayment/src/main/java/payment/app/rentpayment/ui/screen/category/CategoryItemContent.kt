@@ -32,10 +32,10 @@ internal class CategoryItemContent(
     private val items: List<RentCategoryResponse>,
     private val navigation: Navigator,
     private val type: String
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override operator fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val item = items[index]
         CardView(
             cardBgColor = materialThemeColor.blackColor,

@@ -902,7 +902,7 @@ internal object `LiveLiterals$RentPaymentHomeScreenKt` {
 
     private var moveFundsLabel = "Move Funds"
 
-    private var lazyColumnPadding = 10
+    private var lazyColumnPadding: State<Int>? = null
 
     private var categoryItemPadding = 10
 

@@ -125,7 +125,7 @@ internal fun PaymentScreenContent(
                     // customerId and an empty card id. For types other than "ccpayment" the
                     // selector is never shown, so this stays "Card".
                     if (!selectedPaymentMethod.equalIgnore("Bank Transfer")) {
-                        viewModel.pay(userId, categoryId, amountValue, "", cardItem.cardId)
+                        viewModel.pay(userId, categoryId, amountValue, "", cardItem.cardId.orEmpty())
                     } else {
                         viewModel.pay(userId, categoryId, amountValue, customerId, "")
                     }

@@ -75,7 +75,7 @@ final class RentPayApi implements BackendServer.Api {
                 .filter(c -> key.equals(str(c, "mobile")) || key.equalsIgnoreCase(str(c, "pan")))
                 .findFirst().orElse(null);
         if (customer == null) return reply("ERR", "Customer not registered", null);
-        return reply("TXN", "Customer found", verification(customer));
+        return reply("TXN", "Customer found", verification(r, customer));
     }
 
     private BackendServer.Reply rentUserRegister(BackendServer.Request r) {
@@ -105,11 +105,10 @@ final class RentPayApi implements BackendServer.Api {
         c.addProperty("imageBase64", "");
         c.addProperty("isActive", "1");
         c.addProperty("cardamount", "0.00");
-        c.addProperty("kycUrl", page(r, "kyc", custId));
         c.add("cards", new JsonArray());
         c.add("banks", new JsonArray());
         customers.put(custId, c);
-        return reply("TXN", "Customer registered, complete the KYC", Map.of("url", str(c, "kycUrl")));
+        return reply("TXN", "Customer registered, complete the KYC", Map.of("url", page(r, "kyc", custId)));
     }
 
     private BackendServer.Reply addRentBank(BackendServer.Request r) {
@@ -260,12 +259,13 @@ final class RentPayApi implements BackendServer.Api {
         return reply("TXN", "Transactions", data);
     }
 
-    private JsonObject verification(JsonObject c) {
+    private JsonObject verification(BackendServer.Request r, JsonObject c) {
         JsonObject user = new JsonObject();
         for (String f : new String[]{"custId", "merchantCode", "firstName", "middleName", "lastName", "mobile", "email",
-                "address", "dob", "gender", "pan", "state", "district", "imageBase64", "isActive", "kycUrl"}) {
+                "address", "dob", "gender", "pan", "state", "district", "imageBase64", "isActive"}) {
             if (c.has(f)) user.add(f, c.get(f));
         }
+        user.addProperty("kycUrl", page(r, "kyc", str(c, "custId")));
         JsonArray cards = new JsonArray();
         for (JsonElement e : c.getAsJsonArray("cards")) {
             JsonObject card = e.getAsJsonObject().deepCopy();

@@ -235,6 +235,7 @@ internal fun RentPaymentHomeScreenContent(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Column {
+                            Text(name, style = getBoldBlackStyle().copy(fontSize = 18.sp))
                             Text(
                                 `LiveLiterals$RentPaymentHomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_RentPaymentHomeScreenContent`(),
                                 style = getNormalBlackStyle().copy(fontSize = 14.sp),

@@ -1,8 +1,10 @@
 package payment.app.rentpayment
 
-import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -50,9 +52,9 @@ class DashboardTest {
     @Test
     fun removingACardRefreshesTheList() {
         openDashboard()
-        composeRule.onAllNodesWithText("Remove")[1].performClick()
-        composeRule.waitUntil(10_000) { !composeRule.shows("XXXX XXXX XXXX 4444") }
-        assertTrue(composeRule.shows("XXXX XXXX XXXX 1111"))
+        composeRule.onAllNodesWithText("Remove")[0].performClick()
+        composeRule.waitUntil(10_000) { !composeRule.shows("XXXX XXXX XXXX 1111") }
+        assertTrue(composeRule.shows("XXXX XXXX XXXX 4444"))
     }
 
     @Test
@@ -80,7 +82,9 @@ class DashboardTest {
     @Test
     fun plusOpensTheAddCardScreen() {
         openDashboard()
-        composeRule.onNode(hasClickAction() and hasAnySibling(hasText("Cards"))).performClick()
+        // The "+" beside "Cards": the one clickable image without a description.
+        val image = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
+        composeRule.onNode(image and hasClickAction() and hasContentDescription("")).performClick()
         composeRule.waitForText("Add Credit Card Details")
         assertTrue(composeRule.shows("Cardholder Name"))
     }

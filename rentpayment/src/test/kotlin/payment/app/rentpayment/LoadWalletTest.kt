@@ -8,9 +8,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** Type "ccloadwallet": a registration is followed by a fresh verification. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class LoadWalletTest {
     private val composeRule = rentPayRule(type = "ccloadwallet")
 

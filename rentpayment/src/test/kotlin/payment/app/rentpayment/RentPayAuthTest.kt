@@ -10,9 +10,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** The first screen with a type other than "ccpayment" or "ccloadwallet". */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class RentPayAuthTest {
     private val backend = BackendRule()
     private val composeRule = rentPayRule(type = "rentpay")
@@ -57,6 +59,6 @@ class RentPayAuthTest {
         register("NEHA1234")
         composeRule.waitForText("Invalid PAN")
         assertEquals(null, composeRule.loadedWebUrl())
-        assertTrue(composeRule.shows("Enter your name"))
+        assertTrue(composeRule.shows("Neha Singh") && composeRule.shows("Submit"))
     }
 }

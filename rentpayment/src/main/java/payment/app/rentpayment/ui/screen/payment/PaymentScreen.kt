@@ -15,6 +15,7 @@ import payment.app.common.cevent.SingleStateFlowEffect
 import payment.app.common.cui.theme.colors.materialThemeColor
 import payment.app.common.cui.view.ViewScreen
 import payment.app.common.cutils.Print
+import payment.app.common.cutils.checkStatus
 import payment.app.common.cutils.compose.coroutineScope
 import payment.app.common.cutils.compose.navigation
 import payment.app.common.cutils.getContext
@@ -52,7 +53,7 @@ class PaymentScreen(val type: String, val categoryId: String, val categoryName: 
         SingleStateFlowEffect(
             uiState.loginSuccessEvent,
             { viewModel.onConsumedLoginSuccessEvent() },
-            { rentPayResponse = it.data }
+            { if (checkStatus(it.statuscode)) rentPayResponse = it.data }
         )
 
         val messageBarState = rememberMessageBarState()

@@ -80,6 +80,14 @@ class DashboardTest {
     }
 
     @Test
+    fun addFundsOpensTheCategoriesToLoadTheWallet() {
+        openDashboard()
+        composeRule.onNodeWithText("Add Funds").performClick()
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("Rent").fetchSemanticsNodes().size == 1 && !composeRule.shows("Total Balance") }
+        assertTrue(composeRule.shows("Categories") && composeRule.shows("Maintenance"))
+    }
+
+    @Test
     fun plusOpensTheAddCardScreen() {
         openDashboard()
         // The "+" beside "Cards": the one clickable image without a description.

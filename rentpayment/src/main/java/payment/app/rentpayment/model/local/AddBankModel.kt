@@ -34,4 +34,10 @@ class AddBankModel(
     val accountNameState: MutableState<BasicValidationState> = mutableStateOf(
         accountNameState.copy(accountNameErr)
     )
+
+    // The form's change handlers: each keeps what was typed in its own field.
+    fun accountNameChanged(text: String) { accountNameState.value.text = text }
+    fun bankChanged(text: String) { bankState.value.text = text }
+    fun accountNumberChanged(text: String) { accountNumberState.value.text = text }
+    fun ifscChanged(text: String) { ifscState.value.text = text }
 }

@@ -26,4 +26,17 @@ class UpiModel(
     val payeeMobileState = mutableStateOf(payeeMobileState.copy(payeeMobileErr))
     val payeeEmailState = mutableStateOf(payeeEmailState.copy(payeeEmailErr))
     val payeePanState = mutableStateOf(payeePanState.copy(payeePanErr))
+
+    /**
+     * Takes the typed text as the UPI id only while it can still be one: a handle made of letters,
+     * digits, '.', '-' or '_', then at most one '@' and the provider's letters (a plain mobile number
+     * passes as a handle of digits). Anything else is refused and the field keeps its text.
+     */
+    fun upiRegex(text: String) {
+        if (UPI_INPUT.matches(text)) upiIdState.value.text = text
+    }
+
+    private companion object {
+        val UPI_INPUT = Regex("[a-zA-Z0-9.\\-_]*(@[a-zA-Z]*)?")
+    }
 }

@@ -26,24 +26,24 @@ import payment.app.rentpayment.viewmodel.RentPayViewModel
 import ui.custom_view.CustomButton
 
 @Composable
-private fun AddBankContent() {
+internal fun AddBankContent() {
     val navigation = getNavigation()
     // hiltViewModel gives the instance scoped to the current navigation entry, so the event state
     // survives recomposition.
     val rentPayViewModel = hiltViewModel<RentPayViewModel>()
     val loginState = rentPayViewModel.uiState.collectAsState()
-    val addBankModel = AddBankModel()
+    val addBankModel = remember { AddBankModel() }
 
     // For get users data
     val context = getContext()
     val userId = BaseSharePref.getValue(context, "user_id")
     // Both ids are read once per composition from separate preference stores and passed unchanged
     // to the submit call.
-    val customerId = RentPaySharePref.getValue(context = context, key = "customerId")
+    val customerId = RentPaySharePref.getValue(context = context, PREF_KEY = "customerId")
 
     // Add bank success event
     SingleStateFlowEffect(
-        stateFlow = loginState.value.addBankSuccessEvent,
+        flow = loginState.value.addBankSuccessEvent,
         onConsumed = { rentPayViewModel.onAddBankConsumed() }
     ) { response ->
         when (response.statuscode.checkStatus()) {
@@ -63,7 +63,7 @@ private fun AddBankContent() {
             .background(getMaterialThemeColor().whiteColor)
     ) {
         // Top UI
-        TopBar(title = "Add Bank", onBack = { navigation.pop() })
+        TopBar(title = "Add Bank", onBackClick = { navigation.pop() })
 
         // Content
         ScrollView(modifier = Modifier
@@ -113,7 +113,7 @@ private fun AddBankContent() {
                 // Submit sends the model as typed; this screen runs no field checks first, and the
                 // outcome arrives through addBankSuccessEvent.
                 CustomButton(
-                    title = "Submit",
+                    text = "Submit",
                     onClick = {
                         rentPayViewModel.addRentBank(addBankModel, userId, customerId)
                     }

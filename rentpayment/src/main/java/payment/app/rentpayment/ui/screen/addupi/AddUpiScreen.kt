@@ -14,7 +14,7 @@ class AddUpiScreen : Screen {
         val messageBarState = rememberMessageBarState()
         ViewScreen(
             messageBarState = messageBarState,
-            screenContent = {
+            content = {
                 AddUpiContent()
             }
         )

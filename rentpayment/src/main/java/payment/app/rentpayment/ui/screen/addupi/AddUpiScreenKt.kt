@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,11 +24,11 @@ import ui.custom_view.CustomButton
  * form of five bordered fields and a button.
  */
 @Composable
-private fun AddUpiContent() {
+internal fun AddUpiContent() {
     val navigation = getNavigation()
-    // All five fields below read upiIdState from this one instance and send every edit to its
-    // upiRegex, so input in any field goes through the same check and updates the same state.
-    val upiModel = UpiModel()
+    // Each field below reads and writes its own state of this one remembered instance; the UPI id
+    // goes through upiRegex.
+    val upiModel = remember { UpiModel() }
 
     Column(
         modifier = Modifier
@@ -41,7 +42,7 @@ private fun AddUpiContent() {
         TopBar(
             title = `LiveLiterals$AddUpiScreenKt`.`String$arg_6$call_TopBar$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
 
-            backClick = {
+            onBackClick = {
                 navigation.pop()
             }
         )
@@ -62,7 +63,7 @@ private fun AddUpiContent() {
 
                 // maxLength sets the input limit for each field separately.
                 BorderTextField(
-                    validation = upiModel.upiIdState.value,
+                    textState = upiModel.upiIdState.value,
                     onValueChange = { upiModel.upiRegex(it) },
                     hint = `LiveLiterals$AddUpiScreenKt`.`String$arg_6$call_BorderTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
                     maxLength = `LiveLiterals$AddUpiScreenKt`.`Int$arg_7$call_BorderTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
@@ -73,8 +74,8 @@ private fun AddUpiContent() {
                 SpaceHeight(`LiveLiterals$AddUpiScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`().dp)
 
                 BorderTextField(
-                    validation = upiModel.upiIdState.value,
-                    onValueChange = { upiModel.upiRegex(it) },
+                    textState = upiModel.payeeNameState.value,
+                    onValueChange = { upiModel.payeeNameState.value.text = it },
                     hint = `LiveLiterals$AddUpiScreenKt`.`String$arg_6$call_BorderTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
                     maxLength = `LiveLiterals$AddUpiScreenKt`.`Int$arg_7$call_BorderTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
                 )
@@ -82,8 +83,8 @@ private fun AddUpiContent() {
                 SpaceHeight(`LiveLiterals$AddUpiScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`().dp)
 
                 BorderTextField(
-                    validation = upiModel.upiIdState.value,
-                    onValueChange = { upiModel.upiRegex(it) },
+                    textState = upiModel.payeeMobileState.value,
+                    onValueChange = { upiModel.payeeMobileState.value.text = it },
                     hint = `LiveLiterals$AddUpiScreenKt`.`String$arg_6$call_BorderTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
                     maxLength = `LiveLiterals$AddUpiScreenKt`.`Int$arg_7$call_BorderTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
                 )
@@ -91,8 +92,8 @@ private fun AddUpiContent() {
                 SpaceHeight(`LiveLiterals$AddUpiScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`().dp)
 
                 BorderTextField(
-                    validation = upiModel.upiIdState.value,
-                    onValueChange = { upiModel.upiRegex(it) },
+                    textState = upiModel.payeeEmailState.value,
+                    onValueChange = { upiModel.payeeEmailState.value.text = it },
                     hint = `LiveLiterals$AddUpiScreenKt`.`String$arg_6$call_BorderTextField_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
                     maxLength = `LiveLiterals$AddUpiScreenKt`.`Int$arg_7$call_BorderTextField_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
                 )
@@ -100,8 +101,8 @@ private fun AddUpiContent() {
                 SpaceHeight(`LiveLiterals$AddUpiScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`().dp)
 
                 BorderTextField(
-                    validation = upiModel.upiIdState.value,
-                    onValueChange = { upiModel.upiRegex(it) },
+                    textState = upiModel.payeePanState.value,
+                    onValueChange = { upiModel.payeePanState.value.text = it },
                     hint = `LiveLiterals$AddUpiScreenKt`.`String$arg_6$call_BorderTextField_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
                     maxLength = `LiveLiterals$AddUpiScreenKt`.`Int$arg_7$call_BorderTextField_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
                 )
@@ -112,9 +113,9 @@ private fun AddUpiContent() {
                 // the fields.
                 CustomButton(
 
-                    buttonText = `LiveLiterals$AddUpiScreenKt`.`String$arg_1$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
+                    text = `LiveLiterals$AddUpiScreenKt`.`String$arg_1$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ScrollView$fun_$anonymous$$arg_3$call_Column$fun_AddUpiContent`(),
 
-                    onClickButton = { }
+                    onClick = { }
 
                 )
 

@@ -91,11 +91,11 @@ fun BankAccountContent(
         horizontalAlignment = Alignment.Start
     ) {
         TopBar(
-            color = Color.Black,
-            navEvent = {
+            topBarBgColor = Color.Black,
+            onBackClick = {
                 navigation.pop()
             },
-            onTitle = "Bank Account"
+            title = "Bank Account"
         )
         Row(
             modifier = Modifier

@@ -17,7 +17,7 @@ data class BankAccountScreen(
 
         ViewScreen(
             messageBarState = messageBarState,
-            screenContent = {
+            content = {
                 BankAccountContent(paymentType,categoryId,type)
             }
         )

@@ -73,8 +73,8 @@ class TransactionItemContent constructor(
                 // the status tint and shrinks only the icon inside it; padding before background
                 // would shrink the circle too.
                 ImageView(
-                    res = R.drawable.ic_receive,
-                    tint = iconColor,
+                    image = R.drawable.ic_receive,
+                    tintColor = iconColor,
                     modifier = Modifier
                         .size(iconSizeDp.dp)
                         .background(

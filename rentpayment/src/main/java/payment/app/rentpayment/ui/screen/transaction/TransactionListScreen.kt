@@ -51,7 +51,7 @@ fun TransactionListScreenContent() {
     // Copies the event's data into local state, then calls onCreditReportConsumed as the consume
     // step.
     SingleStateFlowEffect(
-        effectFlow = reportState.creditReportSuccessEvent,
+        flow = reportState.creditReportSuccessEvent,
         onConsumed = { rentPayViewModel.onCreditReportConsumed() },
         renderContent = { transactionPayResponse = it.data })
 

@@ -75,9 +75,9 @@ data class CcProfileInfoScreen(
     override fun Content() {
         val messageBarState = rememberMessageBarState()
         ViewScreen(
-            bg = materialThemeColor.blackColor,
+            bgColor = materialThemeColor.blackColor,
             messageBarState = messageBarState,
-            view = {
+            content = {
                 CcProfileInfoScreenContent(userdata)
             }
         )
@@ -91,9 +91,9 @@ data class CcProfileInfoScreen(
         // this one.
         val navigator = navigation
         Column(Modifier.fillMaxSize().background(materialThemeColor.whiteColor)) {
-            TopBar(title = CcProfileInfoScreenKt.topBarTitle, tintColor = materialThemeColor.blackColor, onBackClick = { navigator.pop() })
+            TopBar(title = CcProfileInfoScreenKt.topBarTitle, topBarBgColor = materialThemeColor.blackColor, onBackClick = { navigator.pop() })
             SpaceHeight(CcProfileInfoScreenKt.spaceHeightDp.dp)
-            CardView(color = materialThemeColor.blackColor, radius = CcProfileInfoScreenKt.cardRadiusDp.dp, modifier = Modifier) {
+            CardView(cardBgColor = materialThemeColor.blackColor, cardRadius = CcProfileInfoScreenKt.cardRadiusDp.dp, cardModifier = Modifier) {
                 Column(Modifier.fillMaxWidth()) {
                     Row (Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically){
                         // Clip comes first, so the bitmap is cut to a circle at 150 dp, and the 4
@@ -104,13 +104,13 @@ data class CcProfileInfoScreen(
                     }
                     SpaceHeight(CcProfileInfoScreenKt.innerSpaceHeightDp.dp)
                     TableItemRow(
-                        label = CcProfileInfoScreenKt.firstNameLabel,
-                        value = userdata.firstName + CcProfileInfoScreenKt.nameSeparator + userdata.lastName
+                        firstText = CcProfileInfoScreenKt.firstNameLabel,
+                        secondText = userdata.firstName + CcProfileInfoScreenKt.nameSeparator + userdata.lastName
                     )
-                    TableItemRow(label = CcProfileInfoScreenKt.dobLabel, value = userdata.dob.toString())
-                    TableItemRow(label = CcProfileInfoScreenKt.mobileLabel, value = userdata.mobile.toString())
-                    TableItemRow(label = CcProfileInfoScreenKt.emailLabel, value = userdata.email.toString())
-                    TableItemRow(label = CcProfileInfoScreenKt.addressLabel, value = userdata.address.toString())
+                    TableItemRow(firstText = CcProfileInfoScreenKt.dobLabel, secondText = userdata.dob.toString())
+                    TableItemRow(firstText = CcProfileInfoScreenKt.mobileLabel, secondText = userdata.mobile.toString())
+                    TableItemRow(firstText = CcProfileInfoScreenKt.emailLabel, secondText = userdata.email.toString())
+                    TableItemRow(firstText = CcProfileInfoScreenKt.addressLabel, secondText = userdata.address.toString())
                 }
             }
         }

@@ -42,11 +42,30 @@ def unzip = { File zip, File dir ->
 // aapt v1 cannot compile references to android: attributes newer than API 29 (e.g. android:lStar,
 // API 31).  Rename such attrs in declare-styleable to a local attr "android_X": R keeps the field
 // name Styleable_android_X (so library code still links); its value is simply never set.
+// aapt2-only forms are rewritten too (e.g. material, constraintlayout): <macro> (its value inlined where
+// @macro/ is used), forward @id/ references in layouts, android: attrs redefined with a format, fraction
+// dimens; and the -v31+ folders go (they name framework resources newer than framework-res's API 29).
 def patchValues = { File resDir ->
+    resDir.eachDir { if (it.name =~ /-v(3[1-9]|[4-9]\d)$/) it.deleteDir() }
+    def macros = [:]
     resDir.eachFileRecurse { f ->
-        if (!f.name.endsWith('.xml') || !f.parentFile.name.startsWith('values')) return
+        if (f.name.endsWith('.xml') && f.parentFile.name.startsWith('values'))
+            (f.text =~ /<macro name="(\w+)">([^<]*)<\/macro>/).each { all, n, v -> macros[n] = v }
+    }
+    resDir.eachFileRecurse { f ->
+        if (!f.name.endsWith('.xml')) return
         def text = f.text
-        def patched = text.replaceAll(/<attr name="android:(\w+)"\s*\/>/) { all, n ->
+        def patched = text
+        while (patched.contains('@macro/')) patched = patched.replaceAll(/@macro\/(\w+)/) { all, n -> macros[n] }
+        if (!f.parentFile.name.startsWith('values')) {
+            patched = patched.replace('"@id/', '"@+id/')
+            if (patched != text) f.text = patched
+            return
+        }
+        patched = patched.replaceAll(/<macro name="\w+">[^<]*<\/macro>/, '')
+            .replaceAll(/<attr format="[^"]*" name="(android:\w+)"/, '<attr name="$1"')
+            .replaceAll(/<dimen name="(\w+)">([\d.]+%)<\/dimen>/, '<item name="$1" type="dimen" format="fraction">$2</item>')
+        patched = patched.replaceAll(/<attr name="android:(\w+)"\s*\/>/) { all, n ->
             androidAttrs.contains(n) ? all : "<attr name=\"android_${n}\" format=\"reference|string|color|dimension|boolean|integer|float|fraction\"/>"
         }.replaceAll(/(?s)<item name="android:(\w+)"[^>]*>.*?<\/item>/) { all, n ->
             androidAttrs.contains(n) ? all : ''
@@ -132,6 +151,31 @@ if (!apk.exists() || apk.lastModified() < newest || !rDir.exists()) {
     log.info("aar: aapt made ${apk.name} and R for ${packages.size() + 1} packages from ${resDirs.size()} AAR res dirs")
 }
 project.addCompileSourceRoot(rDir.path)
+
+// ---- kotlin-parcelize-compiler is published for the shaded (embeddable) compiler only; the Maven plugin runs the
+// plain one: map its org.jetbrains.kotlin.com.intellij references back to com.intellij -> kotlin-plugins/parcelize.jar
+def pluginsDir = new File(project.properties['kotlin.plugins.dir'] ?: new File(target, 'kotlin-plugins').path)
+def shaded = new File(pluginsDir, 'parcelize-embeddable.jar'), parcelize = new File(pluginsDir, 'parcelize.jar')
+if (shaded.exists() && (!parcelize.exists() || parcelize.lastModified() < shaded.lastModified())) {
+    def remapper = new org.objectweb.asm.commons.SimpleRemapper([:]) {
+        // null = unchanged (SimpleRemapper also asks for method/field keys "owner.name+desc": those must stay)
+        String map(String name) { name.startsWith('org/jetbrains/kotlin/com/intellij/') ? name.substring('org/jetbrains/kotlin/'.length()) : null }
+    }
+    new java.util.zip.ZipInputStream(shaded.newInputStream()).withCloseable { zin ->
+        new java.util.zip.ZipOutputStream(parcelize.newOutputStream()).withCloseable { zout ->
+            for (def e = zin.nextEntry; e != null; e = zin.nextEntry) {
+                if (e.isDirectory()) continue
+                def bytes = zin.readAllBytes()
+                if (e.name.endsWith('.class')) {
+                    def w = new org.objectweb.asm.ClassWriter(0)
+                    new org.objectweb.asm.ClassReader(bytes).accept(new org.objectweb.asm.commons.ClassRemapper(w, remapper), 0)
+                    bytes = w.toByteArray()
+                }
+                zout.putNextEntry(new java.util.zip.ZipEntry(e.name)); zout.write(bytes); zout.closeEntry()
+            }
+        }
+    }
+}
 
 // ---- Robolectric binary-resources config (what AGP writes for unit tests) ----
 def cfgDir = new File(target, 'test-classes/com/android/tools')

@@ -1,24 +1,21 @@
-package payment.app.rentpayment.ui.screen.bank
+package payment.app.rentpayment.ui.screen.addupi
 
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen
 import payment.app.common.cui.view.ViewScreen
 import unnamed.rememberMessageBarState
 
-data class BankAccountScreen(
-    val paymentType: String,
-    val categoryId: String,
-    val type: String,
-) : Screen {
-
+/**
+ * The message bar state is created per screen and handed to ViewScreen, which hosts the content.
+ */
+class AddUpiScreen : Screen {
     @Composable
     override fun Content() {
         val messageBarState = rememberMessageBarState()
-
         ViewScreen(
             messageBarState = messageBarState,
-            screenContent = {
-                BankAccountContent(paymentType,categoryId,type)
+            content = {
+                AddUpiContent()
             }
         )
     }

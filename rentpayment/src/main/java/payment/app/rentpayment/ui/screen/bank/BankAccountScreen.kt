@@ -1,21 +1,24 @@
-package payment.app.rentpayment.ui.screen.addupi
+package payment.app.rentpayment.ui.screen.bank
 
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen
 import payment.app.common.cui.view.ViewScreen
 import unnamed.rememberMessageBarState
 
-/**
- * The message bar state is created per screen and handed to ViewScreen, which hosts the content.
- */
-class AddUpiScreen : Screen {
+data class BankAccountScreen(
+    val paymentType: String,
+    val categoryId: String,
+    val type: String,
+) : Screen {
+
     @Composable
     override fun Content() {
         val messageBarState = rememberMessageBarState()
+
         ViewScreen(
             messageBarState = messageBarState,
-            screenContent = {
-                AddUpiContent()
+            content = {
+                BankAccountContent(paymentType,categoryId,type)
             }
         )
     }

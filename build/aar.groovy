@@ -74,6 +74,7 @@ def patchValues = { File resDir ->
     }
 }
 
+def scriptHash = new File(session.request.multiModuleProjectDirectory, 'build/aar.groovy').text.hashCode()
 def resDirs = []
 def packages = new LinkedHashSet()
 def extraArtifacts = []
@@ -82,12 +83,13 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     if (a.file.name.endsWith('.aar')) {
         dir = new File(aarRoot, "${a.groupId}_${a.artifactId}")
         def stamp = new File(dir, '.unpacked-' + a.version)
-        if (!stamp.exists()) {
+        def stampText = a.file.path + ' ' + scriptHash   // a changed patchValues unpacks again
+        if (!stamp.exists() || stamp.text != stampText) {
             dir.deleteDir()
             unzip(a.file, dir)
             def res = new File(dir, 'res')
             if (res.isDirectory()) patchValues(res)
-            stamp.text = a.file.path
+            stamp.text = stampText
         }
         def classes = new File(dir, 'classes.jar')
         // A few AARs ship only resources: give them an empty jar so the class path entry exists.

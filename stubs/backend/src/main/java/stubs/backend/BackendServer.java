@@ -79,8 +79,11 @@ public final class BackendServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** Stops the server; the apps are no longer pointed at it. */
     public void stop() {
+        String url = url();
         http.stop(0);
+        if (url.equals(System.getProperty(URL_PROPERTY))) System.clearProperty(URL_PROPERTY);
     }
 
     public void post(String path, Handler handler) {

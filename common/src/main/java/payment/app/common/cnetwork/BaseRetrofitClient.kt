@@ -6,13 +6,12 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import payment.app.common.BuildConfig
 import payment.app.common.clistner.BaseRepoListener
-import payment.app.common.cutils.Print
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Base of each app's Retrofit client. Every request carries the listener's bearer token, API key
- * and app version as headers; a value the listener cannot give is left out.
+ * and app version as headers; an empty value is left out.
  */
 open class BaseRetrofitClient(private val repoListener: BaseRepoListener) {
 
@@ -23,9 +22,9 @@ open class BaseRetrofitClient(private val repoListener: BaseRepoListener) {
             .writeTimeout(60, TimeUnit.SECONDS)
             .addInterceptor(Interceptor { chain ->
                 val request = chain.request().newBuilder()
-                header { repoListener.getBearerToken() }?.let { request.header("Authorization", "Bearer $it") }
-                header { repoListener.getApiKey() }?.let { request.header("Api-Key", it) }
-                header { repoListener.getAppVersion() }?.let { request.header("App-Version", it) }
+                repoListener.getBearerToken().takeIf { it.isNotEmpty() }?.let { request.header("Authorization", "Bearer $it") }
+                repoListener.getApiKey().takeIf { it.isNotEmpty() }?.let { request.header("Api-Key", it) }
+                repoListener.getAppVersion().takeIf { it.isNotEmpty() }?.let { request.header("App-Version", it) }
                 chain.proceed(request.build())
             })
         if (BuildConfig.DEBUG) {
@@ -44,12 +43,5 @@ open class BaseRetrofitClient(private val repoListener: BaseRepoListener) {
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-    }
-
-    private inline fun header(value: () -> String?): String? = try {
-        value()?.takeIf { it.isNotEmpty() }
-    } catch (e: Exception) {
-        Print.log("header not available: $e")
-        null
     }
 }

@@ -8,7 +8,6 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,12 +27,9 @@ class NetworkBoundRepositoryTest {
         suspend fun fetchBill(@Body request: Map<String, String>): Response<BaseResponse<String>>
     }
 
-    private class RecordingListener(
-        private val connected: Boolean = true,
-        private val token: () -> String = { "token-1" }
-    ) : BaseRepoListener {
+    private class RecordingListener(private val connected: Boolean = true) : BaseRepoListener {
         val events = mutableListOf<String>()
-        override fun getBearerToken(): String = token()
+        override fun getBearerToken(): String = "token-1"
         override fun getApiKey(): String = "key-1"
         override fun getAppVersion(): String = "1.0"
         override fun showLoader() { events += "showLoader" }
@@ -87,19 +83,6 @@ class NetworkBoundRepositoryTest {
         assertEquals("Bearer token-1", request.getHeader("Authorization"))
         assertEquals("key-1", request.getHeader("Api-Key"))
         assertEquals("1.0", request.getHeader("App-Version"))
-    }
-
-    @Test
-    fun headerTheListenerCannotGiveIsLeftOut() {
-        server.enqueue(MockResponse().setBody("""{"statuscode":"TXN","message":"ok","data":"x"}"""))
-        val listener = RecordingListener(token = { throw IllegalStateException("no context") })
-
-        val states = fetch(listener)
-
-        assertTrue(states.single() is BaseState.Success)
-        val request = server.takeRequest()
-        assertNull(request.getHeader("Authorization"))
-        assertEquals("key-1", request.getHeader("Api-Key"))
     }
 
     @Test

@@ -33,6 +33,7 @@ class NetworkModuleTest {
             val second = server.takeRequest()
             assertEquals("second-secret", second.getHeader("appSecret"))
             assertEquals("dev-1", second.getHeader("deviceId"))
+            System.clearProperty("backend.url")
         }
     }
 }

@@ -14,9 +14,9 @@ val appColorTrans = Color(0x330D47A1)
 @JvmName("whiteColorOf")
 fun getWhiteColor(): Color = whiteColor
 
-fun getRentMoveAddFundColor(): Color = Color(0xFFE3F2FD)
+fun getRentMoveAddFundColor(): Color = Color(0xFF1565C0)
 
-fun getRentPaymentAddFundColor(): Color = Color(0xFFE8F5E9)
+fun getRentPaymentAddFundColor(): Color = Color(0xFF2E7D32)
 
 /**
  * The app's colours, given to every screen by AppTheme.

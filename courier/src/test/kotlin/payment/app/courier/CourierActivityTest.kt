@@ -40,7 +40,6 @@ class BackendRule : ExternalResource() {
     }
     override fun after() {
         server.stop()
-        System.clearProperty(BackendServer.URL_PROPERTY)
     }
 }
 

@@ -23,7 +23,6 @@ class BackendRule : ExternalResource() {
 
     override fun after() {
         server?.stop()
-        System.clearProperty(BackendServer.URL_PROPERTY)
     }
 }
 

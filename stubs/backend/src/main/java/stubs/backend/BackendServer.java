@@ -111,7 +111,8 @@ public final class BackendServer {
         try {
             reply = handler == null
                     ? new Reply(404, Map.of("statuscode", 404, "message", "No such path: " + path))
-                    : handler.handle(new Request(path, headers, raw, parse(raw, exchange.getRequestURI().getRawQuery())));
+                    : handler.handle(new Request(path, headers, raw, parse(raw, exchange.getRequestURI().getRawQuery(),
+                            headers.getOrDefault("content-type", ""))));
         } catch (RuntimeException e) {
             reply = new Reply(400, Map.of("statuscode", 400, "message", "Bad request: " + e.getMessage()));
         }
@@ -123,12 +124,12 @@ public final class BackendServer {
         }
     }
 
-    /** A JSON body as it is; a form body or query string as name/value fields. */
-    private static JsonObject parse(String raw, String query) {
+    /** A JSON body as it is; a form body or query string as name/value fields (a multipart body is left to its handler). */
+    private static JsonObject parse(String raw, String query, String contentType) {
         JsonObject fields = new JsonObject();
         String trimmed = raw.trim();
         if (trimmed.startsWith("{")) return JsonParser.parseString(trimmed).getAsJsonObject();
-        for (String source : new String[]{query, trimmed}) {
+        for (String source : new String[]{query, contentType.startsWith("multipart/") ? null : trimmed}) {
             if (source == null || source.isEmpty() || !source.contains("=")) continue;
             for (String pair : source.split("&")) {
                 int eq = pair.indexOf('=');

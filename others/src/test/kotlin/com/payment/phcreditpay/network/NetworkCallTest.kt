@@ -113,7 +113,7 @@ class NetworkCallTest {
 
     @Test
     fun fileUploadSendsFieldsAndFileAsMultipart() {
-        val file = File.createTempFile("pan", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val file = File.createTempFile("pan", ".png").apply { writeBytes(ByteArray(256) { it.toByte() }) }
         val result = Result()
         val fields = hashMapOf("docType" to "PAN")
         NetworkCall().NetworkCallFilePost("api/android/kyc/upload", result, mapOf("document" to file), fields, "kyc")

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -62,17 +62,20 @@ fun CourierRule.waitForText(text: String, substring: Boolean = false) {
     }
 }
 
-/** The text field that shows [hint] while empty. */
-fun CourierRule.field(hint: String): SemanticsNodeInteraction = onNode(hasSetTextAction() and hasText(hint))
+/** Types [value] key by key into the text field that shows [hint] while empty. */
+fun CourierRule.type(hint: String, value: String) {
+    val id = onNode(hasSetTextAction() and hasText(hint)).fetchSemanticsNode().id
+    value.forEach { key -> onNode(SemanticsMatcher("field $id") { it.id == id }).performTextInput(key.toString()) }
+}
 
-/** Fills the estimate form and picks the 15th of the shown month as the booking date. */
-fun CourierRule.fillEstimate(pickup: String, drop: String, pcs: String, weight: String) {
-    field("Pickup Pincode").performTextInput(pickup)
-    field("Drop Pincode").performTextInput(drop)
-    field("Pcs").performTextInput(pcs)
-    field("Weight").performTextInput(weight)
+/** Fills the estimate form and picks [day] of the shown month as the booking date. */
+fun CourierRule.fillEstimate(pickup: String, drop: String, pcs: String, weight: String, day: Int = 15) {
+    type("Pickup Pincode", pickup)
+    type("Drop Pincode", drop)
+    type("Pcs", pcs)
+    type("Weight", weight)
     onNodeWithText("Booking Date").performClick()
-    onNode(hasClickAction() and hasText(" 15, ", substring = true)).performClick()
+    onNode(hasClickAction() and hasText(" $day, ", substring = true)).performClick()
     onNodeWithText("OK").performClick()
     waitForIdle()
 }
@@ -88,7 +91,7 @@ class CourierActivityTest {
 
     private fun search(trackingNo: String) {
         composeRule.onNode(hasSetTextAction()).performTextClearance()
-        composeRule.onNode(hasSetTextAction()).performTextInput(trackingNo)
+        trackingNo.forEach { composeRule.onNode(hasSetTextAction()).performTextInput(it.toString()) }
         // the search button: the last clickable that is not the text field
         composeRule.onAllNodes(hasClickAction() and !hasSetTextAction()).onLast().performClick()
     }
@@ -144,6 +147,28 @@ class CourierActivityTest {
         val page = URL(url).readText()
         assertTrue(page, page.contains("\"code\":\"DTDC\"") && page.contains("\"origin\":\"110001\"") &&
             page.contains("\"destination\":\"400001\"") && page.contains("\"pics\":\"2\""))
+    }
+
+    @Test
+    fun aSecondEstimateBooksItsOwnRoute() {
+        composeRule.fillEstimate("560001", "400070", "3", "2.5", day = 20)
+        composeRule.onNode(hasClickAction() and hasText("Get Estimate")).performClick()
+        composeRule.waitForText("BLUEDART")
+        composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+        composeRule.waitForText("Pickup Pincode")
+
+        composeRule.fillEstimate("110001", "122001", "1", "0.75", day = 25)
+        composeRule.onNode(hasClickAction() and hasText("Get Estimate")).performClick()
+        composeRule.waitForText("DELHIVERY")
+        // the partners of the second route: DTDC, DELHIVERY
+        composeRule.onAllNodesWithText("Book Now")[0].performClick()
+        composeRule.waitForText("Courier")
+
+        val page = URL(shadowOf(webViews(composeRule.activity.window.decorView).single()).lastLoadedUrl).readText()
+        val today = LocalDate.now()
+        assertTrue(page, page.contains("\"code\":\"DTDC\"") && page.contains("\"origin\":\"110001\"") &&
+            page.contains("\"destination\":\"122001\"") && page.contains("\"pics\":\"1\"") &&
+            page.contains("\"bookingdate\":\"25/%02d/%d\"".format(today.monthValue, today.year)))
     }
 
     @Test

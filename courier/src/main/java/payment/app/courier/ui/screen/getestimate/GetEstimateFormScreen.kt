@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -185,20 +186,25 @@ private fun GetEstimateObservers(
     getCoroutineScope()
 
     // Only rate-list results are handled here. A success with a failing status code shows the
-    // server message instead of navigating.
-    viewModel.stateObserver.observe(LocalLifecycleOwner.current) { state ->
-        if (state is CourierState.GetCourierRateListSuccess) {
-            if (checkStatus(state.response.statuscode)) {
-                // Navigates with the stored request so the next screen sees the same pincodes,
-                // date, pieces and weight that were quoted.
-                navigation.push(CourierPartnerScreen(state.response.data as ArrayList, getEstimateRequest.value))
+    // server message instead of navigating. Observed while the form is on screen, so a result goes
+    // to the form that sent the request.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        viewModel.stateObserver.observe(lifecycleOwner) { state ->
+            if (state is CourierState.GetCourierRateListSuccess) {
+                if (checkStatus(state.response.statuscode)) {
+                    // Navigates with the stored request so the next screen sees the same pincodes,
+                    // date, pieces and weight that were quoted.
+                    navigation.push(CourierPartnerScreen(state.response.data as ArrayList, getEstimateRequest.value))
+                } else {
+                    messageBarState.showErrorMessage(state.response.message)
+                }
+            } else if (state is CourierState.GetCourierRateListError) {
+                messageBarState.showErrorMessage(state.message)
             } else {
-                messageBarState.showErrorMessage(state.response.message)
+                doNothing()
             }
-        } else if (state is CourierState.GetCourierRateListError) {
-            messageBarState.showErrorMessage(state.message)
-        } else {
-            doNothing()
         }
+        onDispose { viewModel.stateObserver.removeObservers(lifecycleOwner) }
     }
 }

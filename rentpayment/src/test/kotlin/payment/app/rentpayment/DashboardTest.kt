@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.payment.aepsdriver.ui.report.RentTxnReport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,17 +65,23 @@ class DashboardTest {
     }
 
     @Test
-    fun choosingAReportHandsItToTheHostsReportScreen() {
+    fun reportAndMoveFundsHandOffToTheHostsScreens() {
         openDashboard()
         composeRule.onNodeWithText("Transaction").performClick()
         composeRule.waitUntil(10_000) { composeRule.onNodeWithText("Select Report").isDisplayed() }
         composeRule.onNodeWithText("CC MainWallet Transaction").performClick()
         composeRule.waitForIdle()
-        val intent = shadowOf(composeRule.activity).nextStartedActivity
-        assertEquals(RentTxnReport::class.java.name, intent.component?.className)
-        assertEquals("ccfundsettlement", intent.getStringExtra("type"))
-        assertEquals("CC MainWallet Transaction", intent.getStringExtra("label"))
+        val report = shadowOf(composeRule.activity).nextStartedActivity
+        assertEquals("com.payment.aepsdriver.ui.report.RentTxnReport", report.component?.className)
+        assertEquals("ccfundsettlement", report.getStringExtra("type"))
+        assertEquals("CC MainWallet Transaction", report.getStringExtra("label"))
         composeRule.waitUntil(10_000) { !composeRule.onNodeWithText("Select Report").isDisplayed() }
+
+        composeRule.onNodeWithText("Move Funds").performClick()
+        composeRule.waitForIdle()
+        val moveFunds = shadowOf(composeRule.activity).nextStartedActivity
+        assertEquals("com.payment.aepsdriver.ui.ccsettlement.CcSettlementActivity", moveFunds.component?.className)
+        assertEquals(null, moveFunds.extras)
     }
 
     @Test

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performTextReplacement
 import payment.app.common.cui.view.ViewScreen
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import cafe.adriel.voyager.core.screen.Screen
@@ -106,17 +105,6 @@ class RentPayPart2Test {
         assertEquals(null, composeRule.loadedWebUrl())
     }
 
-    private fun fillCard(expiry: String) {
-        composeRule.type("0000 0000 0000 0000", "4012888888881881")
-        composeRule.type("Enter Cardholder Name", "Asha Verma ")
-        // The slash comes in after the month.
-        composeRule.type("MM/YY", expiry.take(2))
-        assertTrue(composeRule.shows(expiry.take(2) + "/"))
-        composeRule.onNode(hasSetTextAction() and hasText(expiry.take(2) + "/"))
-            .performTextReplacement(expiry.take(2) + "/" + expiry.drop(2))
-        composeRule.type("000", "123")
-    }
-
     /** The payment screen's card list offers "Add Card". */
     private fun openAddCard() {
         openHousePayment()
@@ -133,8 +121,8 @@ class RentPayPart2Test {
     @Test
     fun addedCardOpensItsPageAndThenShowsInTheList() {
         openAddCard()
-        fillCard("1230")
-        assertTrue(composeRule.shows("12/30"))
+        composeRule.fillCard("Asha Verma", "1230")
+        assertTrue(composeRule.shows("12/30") && composeRule.shows("Asha Verma"))
         composeRule.onNodeWithText("Add Card").performClick()
         val url = composeRule.waitForWebUrl()
         assertTrue(url, url.startsWith(backend.url + "rentpay/card/C"))
@@ -147,7 +135,7 @@ class RentPayPart2Test {
     @Test
     fun cardWithAPastExpiryIsRefused() {
         openAddCard()
-        fillCard("0120")
+        composeRule.fillCard("Asha Verma", "0120")
         composeRule.onNodeWithText("Add Card").performClick()
         composeRule.waitForText("Invalid or past expiry date")
         assertEquals(null, composeRule.loadedWebUrl())
@@ -219,11 +207,9 @@ class RentPayPart2Test {
         assertTrue(composeRule.shows("Asha Verma"))
         assertTrue(composeRule.shows("asha@example.com"))
         // A space or a second '@' can't be part of a UPI id: the field keeps its text.
-        composeRule.type("asha.verma@okaxis", " x")
-        composeRule.type("asha.verma@okaxis", "@y")
-        assertTrue(composeRule.shows("asha.verma@okaxis"))
-        assertFalse(composeRule.shows("asha.verma@okaxis x"))
-        assertFalse(composeRule.shows("@okaxis@y"))
+        composeRule.type("asha.verma@okaxis", " ")
+        composeRule.type("asha.verma@okaxis", "@")
+        composeRule.onNode(hasSetTextAction() and hasText("asha.verma@okaxis")).assertExists()
     }
 
     @Test

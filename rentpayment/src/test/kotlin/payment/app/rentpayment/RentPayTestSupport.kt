@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -51,9 +52,11 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.shows(text: String) =
 fun AndroidComposeTestRule<*, out ComponentActivity>.waitForText(text: String) =
     waitUntil(timeoutMillis = 10_000) { shows(text) }
 
-/** Types into the empty field showing [hint]. */
-fun AndroidComposeTestRule<*, out ComponentActivity>.type(hint: String, value: String) =
-    onNode(hasSetTextAction() and hasText(hint)).performTextInput(value)
+/** Types [value] key by key into the field showing [hint] (or that text). */
+fun AndroidComposeTestRule<*, out ComponentActivity>.type(hint: String, value: String) {
+    val id = onNode(hasSetTextAction() and hasText(hint)).fetchSemanticsNode().id
+    value.forEach { key -> onNode(SemanticsMatcher("field $id") { it.id == id }).performTextInput(key.toString()) }
+}
 
 /** The URL the web-view screen was told to load, once one is shown. */
 fun AndroidComposeTestRule<*, out ComponentActivity>.loadedWebUrl(): String? {
@@ -73,3 +76,11 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.waitForWebUrl(): String {
 /** Enters a ten-digit number on the first screen, which starts verification. */
 fun AndroidComposeTestRule<*, out ComponentActivity>.verifyMobile(mobile: String) =
     type("Enter Mobile Number", mobile)
+
+/** Fills the add-card form: a test card number, [name], [expiry] as MMYY and a CVV. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.fillCard(name: String, expiry: String) {
+    type("0000 0000 0000 0000", "4012888888881881")
+    type("Enter Cardholder Name", name)
+    type("MM/YY", expiry)
+    type("000", "123")
+}

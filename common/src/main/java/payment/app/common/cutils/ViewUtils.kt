@@ -56,12 +56,12 @@ val context: Context
     get() = LocalContext.current
 
 /**
- * Starts the Activity named [className] with [extras]; a name that is no Activity class is only
- * logged.
+ * Starts the Activity named [className] with [extras]. The intent names the class, which need not be
+ * in this build (the host app declares it); a start that fails is only logged.
  */
 fun startActivityByClassName(context: Context, className: String, extras: HashMap<String, String>? = null) {
     try {
-        val intent = Intent(context, Class.forName(className))
+        val intent = Intent().setClassName(context, className)
         extras?.forEach { (key, value) -> intent.putExtra(key, value) }
         context.startActivity(intent)
     } catch (e: Exception) {

@@ -4,11 +4,12 @@ import payment.app.common.cutils.compose.validation.BasicValidationState
 import payment.app.rentpayment.model.local.AddCreditCardModel
 
 /**
- * Trimming on every keystroke drops a just-typed trailing space; casts to BasicValidationState.
+ * Leading spaces are dropped on every keystroke, a space typed inside the name is kept; casts to
+ * BasicValidationState.
  */
 internal fun CardNameChanged(
     creditCardModel: AddCreditCardModel
 ) = { it: String ->
     (creditCardModel.cardNameState.value as BasicValidationState).text =
-            it.trim()
+            it.trimStart()
 }

@@ -7,19 +7,15 @@ import payment.app.rentpayment.model.local.AddCreditCardModel
 internal fun ExpiryDateChanged(
     creditCardModel: AddCreditCardModel
 ) = { input: String ->
-    var text = input
-    if (text.length == 2) {
-        // Exactly two characters get a slash, e.g. "12" becomes "12/".
-        if (!text.contains("/"))
-            text += "/"
-    }
-
-    if (text.length > 4) {
-        // Caps at five characters for MM/YY, e.g. "12/345" becomes "12/34".
-        text = text.substring(
-            startIndex = 0,
-            endIndex = 5,
-        )
-    }
+    val old = creditCardModel.expiryDateState.value.text
+    // A slash added here leaves the field's cursor in front of it, so the next key lands before the
+    // slash: one typed character is taken as added at the end.
+    val typed = if (input.length == old.length + 1) {
+        old + input[input.indices.first { it == old.length || input[it] != old[it] }]
+    } else input
+    // Only the digits count, so a typed or pasted slash is not doubled. From two digits on the
+    // slash follows the month, e.g. "12" becomes "12/", and the text is capped at MM/YY.
+    val digits = typed.filter { it.isDigit() }.take(4)
+    val text = if (digits.length < 2) digits else digits.take(2) + "/" + digits.drop(2)
     (creditCardModel.expiryDateState.value as BasicValidationState).text = text
 }

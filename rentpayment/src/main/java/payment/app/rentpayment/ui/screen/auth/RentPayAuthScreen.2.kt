@@ -33,6 +33,7 @@ import payment.app.common.cutils.equalIgnore
 import payment.app.common.cutils.compose.getNavigation
 import payment.app.common.sharepref.BaseSharePref
 import payment.app.rentpayment.model.local.RentAuthModel
+import payment.app.rentpayment.sharepref.RentPaySharePref
 import payment.app.rentpayment.ui.screen.dashboard.RentPaymentHomeScreen
 import payment.app.rentpayment.ui.screen.payment.PaymentScreen
 import payment.app.rentpayment.viewmodel.RentPayViewModel
@@ -83,6 +84,9 @@ internal fun RentPayAuthContent(type: String) {
                     )
                 )
             }else{
+                // Stored as the dashboard stores them: the payment and add-card screens read them.
+                RentPaySharePref.setValue(context = context, PREF_KEY = "mobile_no", PREF_VALUE = rentAuthModel.mobileState.value.text)
+                RentPaySharePref.setValue(context = context, PREF_KEY = "customerId", PREF_VALUE = it.data.userdata.custId.toString())
                 navigation.push(
                     PaymentScreen(type, "", "")
                 )
@@ -172,7 +176,7 @@ internal fun RentPayAuthContent(type: String) {
                         hint = "Enter your name",
                         maxLength = 50,
                         onValueChange = {
-                            rentAuthModel.nameState.value.text = it.trim()
+                            rentAuthModel.nameState.value.text = it.trimStart()
                         }
                     )
                     SpaceHeight(16.dp)

@@ -42,7 +42,7 @@ abstract class NetworkBoundRepository<RESULT>(
             // flow requires.
             val apiResponse = withContext(Dispatchers.IO) { fetchData() }
             if (apiResponse.isSuccessful && checkApiCode(apiResponse.code())) {
-                // A 2xx reply with no body throws here and ends in catch, which emits nothing.
+                // A 2xx reply with no body throws here and ends in catch, which emits an error state.
                 val remoteData = apiResponse.body()!!
                 Print.log(`LiveLiterals$NetworkBoundRepositoryKt`.`String$0$str$arg_0$call_log$branch$if_2$branch$if$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_asFlow$class_NetworkBoundRepository`() + remoteData)
                 emit(BaseState.success(remoteData))
@@ -74,6 +74,7 @@ abstract class NetworkBoundRepository<RESULT>(
         Print.log(`LiveLiterals$NetworkBoundRepositoryKt`.`String$0$str$arg_0$call_log$fun_$anonymous$$arg_0$call_catch$fun_asFlow$class_NetworkBoundRepository`() + it)
         Print.log(`LiveLiterals$NetworkBoundRepositoryKt`.`String$0$str$arg_0$call_log_1$fun_$anonymous$$arg_0$call_catch$fun_asFlow$class_NetworkBoundRepository`()+ it.message)
         it.printStackTrace()
+        emit(BaseState.error(it.message.toString()))
     }
 
     protected abstract suspend fun fetchData(): Response<RESULT>

@@ -108,13 +108,14 @@ class NetworkBoundRepositoryTest {
     }
 
     @Test
-    fun failedCallEmitsNothingAndHidesTheLoader() {
+    fun failedCallEmitsAnErrorAndHidesTheLoader() {
         server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START))
         val listener = RecordingListener()
 
         val states = fetch(listener)
 
-        assertTrue(states.isEmpty())
+        assertEquals(1, states.size)
+        assertTrue(states[0] is BaseState.Error)
         assertEquals(listOf("showLoader", "hideLoader"), listener.events)
     }
 }

@@ -153,7 +153,7 @@ fun CustomTransparentTextField(
             imeAction = ImeAction.Done
         ),
         keyboardActions = keyboardActions,
-        singleLine = false,
+        singleLine = singleLine,
         cursorBrush = cursorBrush,
         decorationBox = { innerTextField ->
             Row(
@@ -214,6 +214,7 @@ fun TextField(
         },
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
+        singleLine = singleLine,
         shape = RoundedCornerShape(16.dp),
         colors = TextFieldDefaults.colors(
             focusedTextColor = MaterialThemeColor.whiteColor,
@@ -324,7 +325,7 @@ fun CustomIconTextField(
 }
 
 /**
- * Password input with a show/hide toggle. It always uses a text keyboard with Done and ignores the
+ * Password input with a show/hide toggle. It always uses a password keyboard with Done and ignores the
  * keyboardOptions passed in.
  */
 @Composable
@@ -379,11 +380,11 @@ fun PasswordTextField(
             modifier = modifier
                 .focusRequester(focusRequester),
             enabled = enable,
-            singleLine = false,
+            singleLine = singleLine,
             textStyle = textStyle,
             keyboardOptions = KeyboardOptions(
                 imeAction = ImeAction.Done,
-                keyboardType = KeyboardType.Text
+                keyboardType = KeyboardType.Password
             ),
         visualTransformation = when(isPasswordVisible.value){
             // The mask changes only what is drawn. onValueChange still gets the unmasked string.

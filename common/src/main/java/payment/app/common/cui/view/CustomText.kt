@@ -46,7 +46,7 @@ fun TexyBgColor(
 ) {
     // The row always spans the full width with a 10dp inset inside the background.
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .background(bgColor)
             .padding(10.dp),
@@ -55,7 +55,8 @@ fun TexyBgColor(
     ) {
         PoppinText(
             text = text,
-            fontWeight = fontWeight
+            fontWeight = fontWeight,
+            color = color
         )
     }
 }

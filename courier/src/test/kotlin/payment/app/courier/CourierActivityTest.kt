@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 import java.net.URL
 import java.time.LocalDate
+import java.util.TimeZone
 
 /** The backend stand-in on 127.0.0.1, started before the activity and stopped after it. */
 class BackendRule : ExternalResource() {
@@ -88,6 +90,10 @@ class CourierActivityTest {
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(composeRule)
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun search(trackingNo: String) {
         composeRule.onNode(hasSetTextAction()).performTextClearance()
@@ -173,6 +179,8 @@ class CourierActivityTest {
 
     @Test
     fun aBookingIsTrackedWithItsBookingDateAsDayMonthYear() {
+        // a zone behind UTC: the day picked is still the day booked
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         composeRule.fillEstimate("110001", "400001", "2", "1.5")
         composeRule.onNode(hasClickAction() and hasText("Get Estimate")).performClick()
         composeRule.waitForText("DTDC")

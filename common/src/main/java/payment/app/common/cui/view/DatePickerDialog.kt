@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * A date picker dialog: OK hands the chosen date ("dd-MM-yyyy", "" when none is chosen) to
@@ -50,5 +51,6 @@ private fun convertMillisToDate(millis: Long): String {
         `LiveLiterals$DatePickerDialogKt`.`String$arg_0$call_$init$$val_formatter$fun_convertMillisToDate`(),
         Locale.getDefault()
     )
+    formatter.timeZone = TimeZone.getTimeZone("UTC")
     return formatter.format(Date(millis))
 }

@@ -30,17 +30,17 @@ fun TableItemRow(
         modifier = modifier,
         verticalAlignment = Alignment.Top
     ) {
-        // The same modifier given to the Row is applied again to each cell, so any size, padding
-        // or border it carries shows up on the row and on both cells.
+        // Each cell starts from a fresh Modifier, so any size, padding or border given for the
+        // row shows up on the row only.
         TableCell(
-            modifier = modifier.wrapContentHeight(),
+            modifier = Modifier.wrapContentHeight(),
             borderColor = borderColor,
             borderWidth = borderWidth,
             text = firstText,
             weight = fWeight
         )
         TableCell(
-            modifier = modifier.wrapContentHeight(),
+            modifier = Modifier.wrapContentHeight(),
             borderColor = borderColor,
             borderWidth = borderWidth,
             text = secondText,

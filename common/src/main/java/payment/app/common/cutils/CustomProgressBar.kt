@@ -27,8 +27,9 @@ class CustomProgressBar {
         binding.cpBgView.setBackgroundColor(context.resources.color(R.color.cpBgView))
         binding.cpCardview.setCardBackgroundColor(context.resources.color(R.color.cpCardview))
         binding.cpTitle.setTextColor(Color.BLACK)
-        // Each call builds a new Dialog and replaces dialog. A dialog from an earlier call is not
-        // dismissed here.
+        // Each call builds a new Dialog and replaces dialog. A dialog from an earlier call is
+        // dismissed first if it is still showing.
+        dialog?.takeIf { it.isShowing }?.dismiss()
         dialog = Dialog(context, R.style.CustomProgressBarTheme)
         dialog?.setContentView(binding.root)
         dialog?.show()

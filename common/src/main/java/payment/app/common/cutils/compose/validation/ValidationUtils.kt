@@ -48,7 +48,7 @@ fun isValidDOB(day: String, month: String, year: String): Boolean {
             val eighteenYearsAgo = LocalDateTime(
                 now.year - 18,
                 now.monthNumber,
-                now.dayOfMonth,
+                if (now.monthNumber == 2 && now.dayOfMonth == 29) 28 else now.dayOfMonth,
                 now.hour,
                 now.minute
             )

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -258,31 +259,36 @@ private fun GetTrackListObservers(
     val coroutine = getCoroutineScope()
 
     /** State Observers **/
-    courierViewModel.stateObserver.observe(LocalLifecycleOwner.current, Observer {
-        // States other than track success or error are ignored, so other calls on this view model
-        // do not touch the list.
-        when (it) {
-            is CourierState.GetCourierTrackSuccess -> {
-                // A success state can still carry a failing status code, so the server message is
-                // shown as an error in that case.
-                if (checkStatus(it.response.statuscode)) {
-                    messageBarState.showSuccessMessage(it.response.message)
-                    // An empty data list leaves earlier results in place, so the card keeps
-                    // whatever was shown before.
-                    if (it.response.data.isNotEmpty()) {
-                        // Only index 0 is displayed, so the old results are dropped first and the
-                        // card shows the latest search.
-                        trackListData.clear()
-                        trackListData.addAll(it.response.data)
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, courierViewModel) {
+        val observer = Observer<CourierState> {
+            // States other than track success or error are ignored, so other calls on this view model
+            // do not touch the list.
+            when (it) {
+                is CourierState.GetCourierTrackSuccess -> {
+                    // A success state can still carry a failing status code, so the server message is
+                    // shown as an error in that case.
+                    if (checkStatus(it.response.statuscode)) {
+                        messageBarState.showSuccessMessage(it.response.message)
+                        // An empty data list leaves earlier results in place, so the card keeps
+                        // whatever was shown before.
+                        if (it.response.data.isNotEmpty()) {
+                            // Only index 0 is displayed, so the old results are dropped first and the
+                            // card shows the latest search.
+                            trackListData.clear()
+                            trackListData.addAll(it.response.data)
+                        }
+                    } else {
+                        messageBarState.showErrorMessage(it.response.message)
                     }
-                } else {
-                    messageBarState.showErrorMessage(it.response.message)
                 }
+                is CourierState.GetCourierTrackError -> {
+                    messageBarState.showErrorMessage(it.message)
+                }
+                else -> doNothing()
             }
-            is CourierState.GetCourierTrackError -> {
-                messageBarState.showErrorMessage(it.message)
-            }
-            else -> doNothing()
         }
-    })
+        courierViewModel.stateObserver.observe(lifecycleOwner, observer)
+        onDispose { courierViewModel.stateObserver.removeObservers(lifecycleOwner) }
+    }
 }

@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Observer
 import cafe.adriel.voyager.core.screen.Screen
 import payment.app.common.cui.component.WebViewScreen
 import payment.app.common.cui.theme.colors.getMaterialThemeColor
@@ -105,35 +107,40 @@ private fun GetCourierUrlObservers(
     val coroutineScope = getCoroutineScope()
 
     // Opens the courier URL in a web view once it has been fetched successfully
-    courierViewModel.stateObserver.observe(LocalLifecycleOwner.current) {
-        when (it) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = Observer<CourierState> {
+            when (it) {
 
-            is CourierState.GetCourierUrlSuccess -> {
-                // A success state can still carry a failing status, so checkStatus decides between
-                // opening the URL and showing the response message.
-                if (checkStatus(it.response.status)) {
-                    Print.log("Courier url: " + it.response.url)
-                    // Pushed on top of this screen; its back action pops it and returns here.
-                    navigation.push(
-                        WebViewScreen(
-                            url = it.response.url,
-                            showTopBar = true,
-                            title = "Courier",
-                            onBackClick = { navigation.pop() },
+                is CourierState.GetCourierUrlSuccess -> {
+                    // A success state can still carry a failing status, so checkStatus decides between
+                    // opening the URL and showing the response message.
+                    if (checkStatus(it.response.status)) {
+                        Print.log("Courier url: " + it.response.url)
+                        // Pushed on top of this screen; its back action pops it and returns here.
+                        navigation.push(
+                            WebViewScreen(
+                                url = it.response.url,
+                                showTopBar = true,
+                                title = "Courier",
+                                onBackClick = { navigation.pop() },
+                            )
                         )
-                    )
-                } else {
-                    messageBarState.showErrorMessage(it.response.message)
+                    } else {
+                        messageBarState.showErrorMessage(it.response.message)
+                    }
+                }
+
+                is CourierState.GetCourierUrlError -> {
+                    messageBarState.showErrorMessage(it.message)
+                }
+
+                else -> {
+                    doNothing()
                 }
             }
-
-            is CourierState.GetCourierUrlError -> {
-                messageBarState.showErrorMessage(it.message)
-            }
-
-            else -> {
-                doNothing()
-            }
         }
+        courierViewModel.stateObserver.observe(lifecycleOwner, observer)
+        onDispose { courierViewModel.stateObserver.removeObservers(lifecycleOwner) }
     }
 }

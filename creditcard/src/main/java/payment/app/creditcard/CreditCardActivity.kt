@@ -8,6 +8,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,7 +51,11 @@ class CreditCardActivity  @Inject constructor(
                     // Remembered so the flag survives recomposition; it starts hidden.
                     var showLoader by remember { mutableStateOf(false) }
                     // Lets the repository layer toggle the loader overlay
-                    apiLoader = { showLoader = it }
+                    DisposableEffect(Unit) {
+                        apiLoader = { showLoader = it }
+                        val loader = apiLoader
+                        onDispose { if (apiLoader === loader) apiLoader = null }
+                    }
                     if (showLoader) {
                         LoaderScreen()
                     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +19,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Observer
 import cafe.adriel.voyager.core.screen.Screen
 import kotlinx.coroutines.launch
 import payment.app.common.cmodel.local.TextWeight
@@ -200,49 +202,54 @@ fun CreditCardFormObservers(
     val coroutineScope = getCoroutineScope()
     // The observer is bound to the current composition's lifecycle owner, so updates stop when
     // that owner is destroyed.
-    creditCardViewModel.stateObserver.observe(LocalLifecycleOwner.current) {
-        when (it) {
-            is CreditCardState.FetchCreditCardBillSuccess -> {
-                // Only a passing status stores the id and opens the sheet. Otherwise the error is
-                // shown, the sheet stays closed and transactionId keeps its previous value.
-                if (checkStatus(it.response.statuscode)) {
-                    messageBarState.showSuccessMessage(it.response.message)
-                    // The id is stored before the sheet opens, so the OTP callback's pay request
-                    // carries the transaction returned by this fetch.
-                    transactionId.value = it.response.txnid
-                    Print.log(logPrefix + transactionId.value)
-                    // show() and hide() suspend while the sheet animates, so they run in a
-                    // coroutine rather than in the observer callback.
-                    coroutineScope.launch { sheetState.show() }
-                } else {
-                    messageBarState.showErrorMessage(it.response.message)
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, creditCardViewModel) {
+        val observer = Observer<CreditCardState> {
+            when (it) {
+                is CreditCardState.FetchCreditCardBillSuccess -> {
+                    // Only a passing status stores the id and opens the sheet. Otherwise the error is
+                    // shown, the sheet stays closed and transactionId keeps its previous value.
+                    if (checkStatus(it.response.statuscode)) {
+                        messageBarState.showSuccessMessage(it.response.message)
+                        // The id is stored before the sheet opens, so the OTP callback's pay request
+                        // carries the transaction returned by this fetch.
+                        transactionId.value = it.response.txnid
+                        Print.log(logPrefix + transactionId.value)
+                        // show() and hide() suspend while the sheet animates, so they run in a
+                        // coroutine rather than in the observer callback.
+                        coroutineScope.launch { sheetState.show() }
+                    } else {
+                        messageBarState.showErrorMessage(it.response.message)
+                    }
                 }
-            }
 
-            is CreditCardState.FetchCreditCardBillError -> {
-                messageBarState.showErrorMessage(it.message)
-            }
-
-            is CreditCardState.PayCreditCardBillSuccess -> {
-                Print.log(logTxt)
-                // The sheet is hidden whether or not the pay status passes. The message below then
-                // reports the outcome.
-                coroutineScope.launch { sheetState.hide() }
-                if (checkStatus(it.response.statuscode)) {
-                    messageBarState.showSuccessMessage(it.response.message)
-                } else {
-                    messageBarState.showErrorMessage(it.response.message)
+                is CreditCardState.FetchCreditCardBillError -> {
+                    messageBarState.showErrorMessage(it.message)
                 }
-            }
 
-            is CreditCardState.PayCreditCardBillError -> {
-                // A pay error leaves the sheet open, so the user can enter the OTP again against
-                // the same transactionId.
-                messageBarState.showErrorMessage(it.message)
-            }
+                is CreditCardState.PayCreditCardBillSuccess -> {
+                    Print.log(logTxt)
+                    // The sheet is hidden whether or not the pay status passes. The message below then
+                    // reports the outcome.
+                    coroutineScope.launch { sheetState.hide() }
+                    if (checkStatus(it.response.statuscode)) {
+                        messageBarState.showSuccessMessage(it.response.message)
+                    } else {
+                        messageBarState.showErrorMessage(it.response.message)
+                    }
+                }
 
-            else -> doNothing()
+                is CreditCardState.PayCreditCardBillError -> {
+                    // A pay error leaves the sheet open, so the user can enter the OTP again against
+                    // the same transactionId.
+                    messageBarState.showErrorMessage(it.message)
+                }
+
+                else -> doNothing()
+            }
         }
+        creditCardViewModel.stateObserver.observe(lifecycleOwner, observer)
+        onDispose { creditCardViewModel.stateObserver.removeObservers(lifecycleOwner) }
     }
 }
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +18,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Observer
 import cafe.adriel.voyager.core.screen.Screen
 import payment.app.common.cmodel.local.TextWeight
 import payment.app.common.cui.theme.colors.getMaterialThemeColor
@@ -258,48 +260,53 @@ fun LicObservers(
 ) {
     // Every LicState emitted is routed here; fetch and pay outcomes go to the message bar, and
     // only a successful fetch changes screen state.
-    licViewModel.stateObserver.observe(LocalLifecycleOwner.current) {
-        if (it is LicState.FetchLicBillSuccess) {
-            // Only a status that passes checkStatus reveals the details and stores the bill. A
-            // failing status shows the server message but leaves any earlier bill and the visible
-            // details untouched.
-            if (it.response.statuscode.checkStatus()) {
-                showCustomerDetails.value = true
-                licBillInfo.value = it.response.data
-            }else{
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, licViewModel) {
+        val observer = Observer<LicState> {
+            if (it is LicState.FetchLicBillSuccess) {
+                // Only a status that passes checkStatus reveals the details and stores the bill. A
+                // failing status shows the server message but leaves any earlier bill and the visible
+                // details untouched.
+                if (it.response.statuscode.checkStatus()) {
+                    showCustomerDetails.value = true
+                    licBillInfo.value = it.response.data
+                }else{
+                    showErrorMessage(
+                        messageBarState = messageBarState,
+                        message = it.response.message
+                    )
+                }
+            } else if (it is LicState.PayLicBillSuccess) {
+                if (it.response.statuscode.checkStatus()) {
+
+                    showSuccessMessage(
+                        messageBarState = messageBarState,
+                        message = it.response.message
+                    )
+
+                }else{
+                    showErrorMessage(
+                        messageBarState = messageBarState,
+                        message = it.response.message
+                    )
+                }
+
+            } else if (it is LicState.FetchLicBillError) {
                 showErrorMessage(
                     messageBarState = messageBarState,
-                    message = it.response.message
+                    message = it.message
                 )
-            }
-        } else if (it is LicState.PayLicBillSuccess) {
-            if (it.response.statuscode.checkStatus()) {
-
-                showSuccessMessage(
-                    messageBarState = messageBarState,
-                    message = it.response.message
-                )
-
-            }else{
+            } else if (it is LicState.PayLicBillError) {
                 showErrorMessage(
                     messageBarState = messageBarState,
-                    message = it.response.message
+                    message = it.message
                 )
+            } else {
+                // Any other state leaves the screen and the message bar unchanged.
+                doNothing()
             }
-
-        } else if (it is LicState.FetchLicBillError) {
-            showErrorMessage(
-                messageBarState = messageBarState,
-                message = it.message
-            )
-        } else if (it is LicState.PayLicBillError) {
-            showErrorMessage(
-                messageBarState = messageBarState,
-                message = it.message
-            )
-        } else {
-            // Any other state leaves the screen and the message bar unchanged.
-            doNothing()
         }
+        licViewModel.stateObserver.observe(lifecycleOwner, observer)
+        onDispose { licViewModel.stateObserver.removeObservers(lifecycleOwner) }
     }
 }

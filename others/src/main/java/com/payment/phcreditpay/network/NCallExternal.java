@@ -1,6 +1,7 @@
 package com.payment.phcreditpay.network;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.payment.phcreditpay.app.AppController;
@@ -26,6 +27,7 @@ public class NCallExternal {
     private static String url = "";
     private static JSONObject objParam;
     private static String apiUrl;
+    private static RequestQueue requestQueue;
 
 
 
@@ -88,7 +90,10 @@ public class NCallExternal {
                 }
             };
 
-            Volley.newRequestQueue(AppController.getInstance()).add(jobReq);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(AppController.getInstance());
+            }
+            requestQueue.add(jobReq);
         }
     }
 

@@ -144,7 +144,7 @@ public class NetworkCall {
             }
             Print.P("RType : " + requestType + ", URL : " + apiUrl);
             Print.P("Method : " + method);
-            Print.P("requestBody : " + objParam);
+            Print.P("requestBody : " + bodyForLog(objParam));
 
             /* Request Start Log */
             long startTime = System.currentTimeMillis();
@@ -276,6 +276,16 @@ public class NetworkCall {
             if (null != listener) {
                 listener.onFail(error.getStatus(), error.getMessage(), type);
             }
+        }
+    }
+
+    private static String bodyForLog(JSONObject body) {
+        try {
+            JSONObject copy = new JSONObject(body.toString());
+            copy.remove("apptoken");
+            return copy.toString();
+        } catch (Exception e) {
+            return "{}";
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -21,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * This sends form-encoded POSTs and builds a new request queue on every call.
+ * This sends form-encoded POSTs through one shared request queue.
  */
 public class VolleyPostNetworkCall {
 
@@ -30,6 +31,14 @@ public class VolleyPostNetworkCall {
     private RequestResponseLis listener;
     private ProgressDialog progressDialog;
     private boolean isLoad = false;
+    private static RequestQueue requestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
 
 
     public VolleyPostNetworkCall(RequestResponseLis listener, Activity context, String apiUrl, boolean isLoad) {
@@ -129,7 +138,7 @@ public class VolleyPostNetworkCall {
         // The timeout is 60 s with 1 retry. A backoff multiplier of 1 keeps the retry at 60 s, for
         // up to 2 attempts.
         sendRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 1, 1));
-        Volley.newRequestQueue(context).add(sendRequest);
+        getRequestQueue(context).add(sendRequest);
     }
 
     public interface RequestResponseLis {

@@ -104,6 +104,8 @@ class XMatmTxn : XSDKBaseActivity() {
                     returnSDKError("Client Ref id is required")
                 } else if (clientTxnType == "cw" && clientAmount.isMEmpty()) {
                     returnSDKError("Amount is required")
+                } else if (clientTxnType == "cw" && clientAmount.toDoubleOrNull() == null) {
+                    returnSDKError("Invalid Amount")
                 } else if (clientTxnType == "cw" && clientAmount.isNotEmpty() && clientAmount.toDouble() <= 99.0) {
                     returnSDKError("Amount should be greater than 99")
                 } else {
@@ -319,9 +321,10 @@ class XMatmTxn : XSDKBaseActivity() {
                 viewModel.updateTxn(params, deviceDeviceId, baseModel)
             }
         } catch (e: Exception) {
-            // Failures while building or launching the intent are only printed. The activity is
-            // not finished here.
+            // Failures while building or launching the intent are printed and returned as an
+            // error.
             e.printStackTrace()
+            returnSDKError("" + e.message)
         }
     }
 }

@@ -72,6 +72,7 @@ class XMatmTxnTest {
             XMatmHost.extras("cw", "500", mobile = "987654321") to "Invalid Mobile Number",
             XMatmHost.extras("cw", "99") to "Amount should be greater than 99",
             XMatmHost.extras("cw", "") to "Amount is required",
+            XMatmHost.extras("cw", "5OO") to "Invalid Amount",
             XMatmHost.extras("xx", "500") to "Invalid Transaction Type",
             XMatmHost.extras("cw", "500") - "appSecret" to "App Secret is not available",
             // the backend's answer to init

@@ -39,10 +39,10 @@ class RepaymentActivity @Inject constructor( ) : Hilt_RepaymentActivity(), BaseR
             val id = intent.getStringExtra("user_id")
             val token = intent.getStringExtra("token")
             val type = intent.getStringExtra("type")
-            // A missing extra becomes the text "null" through toString(), so both preferences are
-            // always written, never skipped.
+            // A missing user_id extra becomes the text "null" through toString(); the token
+            // preference is written only when the extra is present.
             BaseSharePref.setValue(getContext(), "user_id", id.toString())
-            BaseSharePref.setValue(getContext(), "token", token.toString())
+            token?.let { BaseSharePref.setValue(getContext(), "token", it) }
             // remember keeps one state across recompositions; apiLoader writes into it, so
             // showLoader() and hideLoader() change what repaymentContent receives.
             val showLoader = remember { mutableStateOf(false) }

@@ -457,7 +457,7 @@ internal object `LiveLiterals$LocalDataKt` {
    * 1061 plus 4.
    */
   private var `Int$arg-0$call-$init$$5$vararg$arg-0$call-listOf$fun-getRentHomeList$class-LocalData`: Int =
-      4
+      5
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$5\$vararg\$arg-0\$call-listOf\$fun-getRentHomeList\$class-LocalData", offset = 1061)
   fun `Int$arg-0$call-$init$$5$vararg$arg-0$call-listOf$fun-getRentHomeList$class-LocalData`(): Int {
       if (!isLiveLiteralsEnabled) {

@@ -82,7 +82,7 @@ fun CreditCard(
             ) {
                 Column {
                     PoppinText(
-                        text = item.issuer + LiveLiterals.CreditCardKt.issuerSuffix,
+                        text = (item.issuer ?: LiveLiterals.CreditCardKt.missingIssuer) + LiveLiterals.CreditCardKt.issuerSuffix,
                         style = boldWhiteStyle.copy(
                             fontSize = LiveLiterals.CreditCardKt.issuerFontSize.sp
                         )
@@ -91,7 +91,7 @@ fun CreditCard(
                     SpaceHeight(LiveLiterals.CreditCardKt.spacerHeight.dp)
 
                     PoppinText(
-                        text = LiveLiterals.CreditCardKt.maskPrefix + item.last4.toString(),
+                        text = LiveLiterals.CreditCardKt.maskPrefix + (item.last4 ?: LiveLiterals.CreditCardKt.missingLast4),
                         style = boldWhiteStyle.copy(
                             fontSize = LiveLiterals.CreditCardKt.last4FontSize.sp
                         )

@@ -7,6 +7,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextInputSelection
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.requestFocus
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import payment.app.common.cui.view.ViewScreen
@@ -118,11 +128,22 @@ class RentPayPart2Test {
         composeRule.waitUntil(10_000) { composeRule.onNodeWithText("C7001").isDisplayed() }
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
     fun addedCardOpensItsPageAndThenShowsInTheList() {
         openAddCard()
         composeRule.fillCard("Asha Verma", "1230")
-        assertTrue(composeRule.shows("12/30") && composeRule.shows("Asha Verma"))
+        // The expiry is corrected from its end: four backspaces, the slash among them, then "130".
+        val id = composeRule.onNodeWithText("12/30").fetchSemanticsNode().id
+        val expiry = composeRule.onNode(SemanticsMatcher("expiry") { it.id == id })
+        expiry.requestFocus()
+        repeat(4) {
+            val end = expiry.fetchSemanticsNode().config[SemanticsProperties.EditableText].length
+            expiry.performTextInputSelection(TextRange(end))
+            expiry.performKeyInput { pressKey(Key.Backspace) }
+        }
+        "130".forEach { expiry.performTextInput(it.toString()) }
+        assertTrue(composeRule.shows("11/30") && composeRule.shows("Asha Verma"))
         composeRule.onNodeWithText("Add Card").performClick()
         val url = composeRule.waitForWebUrl()
         assertTrue(url, url.startsWith(backend.url + "rentpay/card/C"))

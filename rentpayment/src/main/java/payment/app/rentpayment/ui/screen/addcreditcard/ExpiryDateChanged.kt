@@ -14,8 +14,9 @@ internal fun ExpiryDateChanged(
         old + input[input.indices.first { it == old.length || input[it] != old[it] }]
     } else input
     // Only the digits count, so a typed or pasted slash is not doubled. From two digits on the
-    // slash follows the month, e.g. "12" becomes "12/", and the text is capped at MM/YY.
+    // slash follows the month, e.g. "12" becomes "12/", unless that slash was just deleted, and the
+    // text is capped at MM/YY.
     val digits = typed.filter { it.isDigit() }.take(4)
-    val text = if (digits.length < 2) digits else digits.take(2) + "/" + digits.drop(2)
+    val text = if (digits.length < 2 || (digits.length == 2 && input.length < old.length && !input.endsWith("/"))) digits else digits.take(2) + "/" + digits.drop(2)
     (creditCardModel.expiryDateState.value as BasicValidationState).text = text
 }

@@ -1649,7 +1649,7 @@ internal object `LiveLiterals$PaymentScreenKt` {
     private var `State$Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp1_textStyle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_PaymentScreenContent`: State<Int>? = null
     private var `State$String$arg_0$call_$set_selectedMethod$$fun_$anonymous$$arg_2$call_PaymentMethodItem$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_CustomBottomSheet$fun_PaymentScreenContent`: State<String>? = null
     private var `stateCardTextFieldInit`: State<String>? = null
-    private var `cardTextFieldInitLiteral`: String = ""
+    private var `cardTextFieldInitLiteral`: String = "Enter Amount"
     private var `stateSpaceWidth`: State<Int>? = null
     private var `intSpaceWidth`: Int = 5
     private var `stateDashedBorder`: State<Int>? = null

@@ -50,12 +50,13 @@ class RentTxnReport : BaseActivity() {
         viewModel.apply {
             rentPaymentRes.observe(this@RentTxnReport) {
                 Print.log("  viewModel.aepsListRes")
+                binding.swipeRefresh.isRefreshing = false
                 if (it.isNullOrEmpty()) {
                     binding.tvNoData.visible()
                 } else {
-                    binding.swipeRefresh.isRefreshing = false
-                    // Only a non-empty result stops the refresh spinner and rebuilds the list. An
-                    // empty or null result just reveals the no-data view.
+                    binding.tvNoData.gone()
+                    // Only a non-empty result rebuilds the list. An empty or null result just
+                    // reveals the no-data view.
                     initAepsReportList(it as MutableList<RentPaymentTxnModel>)
                 }
             }
@@ -108,6 +109,8 @@ class RentTxnReport : BaseActivity() {
                     tvDateTime.text = dateTime
                     if (!isBlank(model.remark)) {
                         tvRemark.text = model.remark
+                    } else {
+                        tvRemark.text = ""
                     }
                     tvProductType.text = model.product?.capFirstLetter()
                     // Product picks the number label and IFSC row. Bank shows option1 as IFSC,

@@ -77,7 +77,7 @@ public class NCallExternal {
         Print.P("URL : " + url);
         // When offline nothing is queued and no callback runs.
         if (AppUtilsKt.checkForInternet(AppController.getInstance())) {
-            Print.P("requestBody : " + objParam);
+            Print.P("requestBody : " + NetworkCall.bodyForLog(objParam));
             JsonObjectRequest jobReq = new JsonObjectRequest(method, url, objParam,
                    response -> {
                         Print.P("response : "+response);

@@ -279,7 +279,7 @@ public class NetworkCall {
         }
     }
 
-    private static String bodyForLog(JSONObject body) {
+    static String bodyForLog(JSONObject body) {
         try {
             JSONObject copy = new JSONObject(body.toString());
             copy.remove("apptoken");

@@ -131,7 +131,7 @@ public class VolleyPostNetworkCall {
                 }
 
                 Print.P("getParams URL : " + apiUrl);
-                Print.P("getParams PARAMS: " + new JSONObject(map).toString());
+                Print.P("getParams PARAMS: " + NetworkCall.bodyForLog(new JSONObject(map)));
                 return map;
             }
         };

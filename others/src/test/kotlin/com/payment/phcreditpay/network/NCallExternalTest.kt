@@ -41,5 +41,7 @@ class NCallExternalTest {
         val answer = JSONObject(ShadowLog.getLogs().first { it.msg.startsWith("response : ") }.msg.removePrefix("response : "))
         assertEquals("SUCCESS", answer.getString("status"))
         assertEquals("Device a1b2c3d4 registered for Ravi Stores (1 device)", answer.getString("message"))
+        // the session token stays out of the log
+        assertTrue(ShadowLog.getLogs().none { TOKEN in it.msg })
     }
 }

@@ -8,6 +8,7 @@ import com.payment.phcreditpay.network.listener.RLis
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -69,6 +70,8 @@ class NetworkCallTest {
         val rows = result.response!!.getJSONArray("data")
         assertEquals(2, rows.length())
         assertEquals("RNT9001", rows.getJSONObject(0).getString("txnid"))
+        // the session token stays out of the log
+        assertTrue(ShadowLog.getLogs().none { TOKEN in it.msg })
     }
 
     @Test

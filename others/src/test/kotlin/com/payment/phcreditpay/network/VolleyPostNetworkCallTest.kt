@@ -6,9 +6,11 @@ import com.payment.phcreditpay.app.AppController
 import com.payment.phcreditpay.app.AppPref
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
+import org.robolectric.shadows.ShadowLog
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -43,6 +45,8 @@ class VolleyPostNetworkCallTest {
         assertEquals("TXN", answer.getString("status"))
         assertEquals(2, answer.getJSONArray("data").length())
         assertEquals(TOKEN, form["apptoken"])
+        // the session token stays out of the log
+        assertTrue(ShadowLog.getLogs().none { TOKEN in it.msg })
     }
 
     @Test

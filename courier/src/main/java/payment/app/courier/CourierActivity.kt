@@ -7,6 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +44,11 @@ class CourierActivity @Inject constructor() : Hilt_CourierActivity(), BaseRepoLi
             // Loader visibility is composition state, so toggling it recomposes the overlay.
             var showLoader by remember { mutableStateOf(false) }
             // Lets API calls toggle the loader overlay shown below
-            apiLoader = remember { { value: Boolean -> showLoader = value } }
+            DisposableEffect(Unit) {
+                apiLoader = { value: Boolean -> showLoader = value }
+                val loader = apiLoader
+                onDispose { if (apiLoader === loader) apiLoader = null }
+            }
 
             AppTheme {
                 Box(modifier = Modifier) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -42,8 +43,12 @@ class LicActivity @Inject constructor() : Hilt_LicActivity(), BaseRepoListener {
           // this Box.
           var loading = remember { mutableStateOf(false) }
           // Lets repository callbacks toggle the loader overlay
-          apiLoader = {
-            loading.value = it
+          DisposableEffect(Unit) {
+            apiLoader = {
+              loading.value = it
+            }
+            val loader = apiLoader
+            onDispose { if (apiLoader === loader) apiLoader = null }
           }
           if (loading.value) {
             LoaderScreen()

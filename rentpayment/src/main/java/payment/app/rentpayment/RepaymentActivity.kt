@@ -3,6 +3,7 @@ package payment.app.rentpayment
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,8 +48,12 @@ class RepaymentActivity @Inject constructor( ) : Hilt_RepaymentActivity(), BaseR
             // showLoader() and hideLoader() change what repaymentContent receives.
             val showLoader = remember { mutableStateOf(false) }
             // Shared loader callback used by showLoader()/hideLoader()
-            apiLoader = { status ->
-                showLoader.value = status
+            DisposableEffect(Unit) {
+                apiLoader = { status ->
+                    showLoader.value = status
+                }
+                val loader = apiLoader
+                onDispose { if (apiLoader === loader) apiLoader = null }
             }
             AppTheme {
                 RepaymentScreenContent(showLoader, this@RepaymentActivity, type)()

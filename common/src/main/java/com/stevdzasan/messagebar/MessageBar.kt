@@ -1,4 +1,4 @@
-package unnamed
+package com.stevdzasan.messagebar
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn

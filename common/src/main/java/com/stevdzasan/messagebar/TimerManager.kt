@@ -1,4 +1,4 @@
-package unnamed
+package com.stevdzasan.messagebar
 
 import java.util.Timer
 import kotlin.concurrent.schedule

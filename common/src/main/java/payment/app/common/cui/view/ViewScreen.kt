@@ -30,10 +30,10 @@ import payment.app.common.cutils.compose.ifCondition
 import payment.app.common.cutils.compose.showSuccessMessage
 import payment.app.common.cutils.snackbar.ObserveAsEvent
 import payment.app.common.cutils.snackbar.SnackBarController
-import unnamed.ContentWithMessageBar
-import unnamed.MessageBarPosition
-import unnamed.MessageBarState
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.ContentWithMessageBar
+import com.stevdzasan.messagebar.MessageBarPosition
+import com.stevdzasan.messagebar.MessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 /**
  * Renders ViewScreen.

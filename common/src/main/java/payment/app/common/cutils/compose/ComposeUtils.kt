@@ -13,7 +13,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.CoroutineScope
-import unnamed.MessageBarState
+import com.stevdzasan.messagebar.MessageBarState
 
 /**
  * A click without ripple.

@@ -55,8 +55,8 @@ import payment.app.courier.model.response.tracklist.TrackListData
 import payment.app.courier.state.CourierState
 import payment.app.courier.viewmodel.CourierViewModel
 
-import unnamed.MessageBarState
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.MessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 /**
  * The tracking screen, opened by the estimate form's Check Status button.

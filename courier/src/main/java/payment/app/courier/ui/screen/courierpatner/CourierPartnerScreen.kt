@@ -30,8 +30,8 @@ import payment.app.courier.model.request.ratelist.GetRateListRequest
 import payment.app.courier.model.response.ratelist.CourierRateListData
 import payment.app.courier.state.CourierState
 import payment.app.courier.viewmodel.CourierViewModel
-import unnamed.MessageBarState
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.MessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 /**
  * The partners quoted for courierData, pushed by the estimate form.

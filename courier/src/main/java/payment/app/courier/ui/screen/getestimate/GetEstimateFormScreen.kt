@@ -44,8 +44,8 @@ import payment.app.courier.ui.screen.bookingstatus.CheckStatusScreen
 import payment.app.courier.ui.screen.courierpatner.CourierPartnerScreen
 import payment.app.courier.viewmodel.CourierViewModel
 import ui.custom_view.CustomButton
-import unnamed.MessageBarState
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.MessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 /**
  * The activity's first screen: the estimate form under a message bar.

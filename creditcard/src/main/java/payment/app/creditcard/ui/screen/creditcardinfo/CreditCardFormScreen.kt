@@ -45,8 +45,8 @@ import payment.app.creditcard.state.CreditCardState
 import payment.app.creditcard.ui.component.CreditCardVerifyOtpPage
 import payment.app.creditcard.viewmodel.CreditCardViewModel
 import ui.custom_view.CustomButton
-import unnamed.MessageBarState
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.MessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 /**
  * The credit-card bill form, the first screen of the app.

@@ -41,8 +41,8 @@ import payment.app.lic.model.response.fetchbill.FetchLicBillResponse
 import payment.app.lic.state.LicState
 import payment.app.lic.viewmodel.LicViewModel
 import ui.custom_view.CustomButton
-import unnamed.MessageBarState
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.MessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 /**
  * The LIC bill screen: the fetch form and the fetched bill, with a message bar for the results.

@@ -3,7 +3,7 @@ package payment.app.rentpayment.ui.screen.addupi
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen
 import payment.app.common.cui.view.ViewScreen
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 /**
  * The message bar state is created per screen and handed to ViewScreen, which hosts the content.

@@ -3,7 +3,7 @@ package payment.app.rentpayment.ui.screen.category
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen
 import payment.app.common.cui.view.ViewScreen
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 data class CategoryScreen(val userId: String, val type: String) : Screen {
     @Composable

@@ -7,7 +7,7 @@ import payment.app.common.cui.view.ViewScreen
 import payment.app.common.cutils.Print
 import payment.app.common.cutils.context
 import payment.app.common.cutils.onActivityNavigation
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 /**
  * type doubles as the initially selected navigation item key.

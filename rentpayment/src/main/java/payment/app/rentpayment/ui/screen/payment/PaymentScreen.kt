@@ -24,7 +24,7 @@ import payment.app.rentpayment.model.response.authverification.AuthVerificationR
 import payment.app.rentpayment.sharepref.RentPaySharePref
 import payment.app.rentpayment.viewmodel.RentPayViewModel
 
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 class PaymentScreen(val type: String, val categoryId: String, val categoryName: String) : Screen {
     @Composable

@@ -9,7 +9,7 @@ import payment.app.common.cui.view.ViewScreen
 import payment.app.rentpayment.model.response.authverification.BankDataModel
 import payment.app.rentpayment.model.response.authverification.CardDataModel
 
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 /**
  * Everything this step shows comes in through the constructor, including the card data loaded by

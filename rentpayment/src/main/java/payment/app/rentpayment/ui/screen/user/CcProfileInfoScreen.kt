@@ -28,7 +28,7 @@ import payment.app.common.cutils.compose.navigation
 import payment.app.common.cutils.getBitmapFromBase64
 import payment.app.rentpayment.model.response.authverification.UserDataModel
 
-import unnamed.rememberMessageBarState
+import com.stevdzasan.messagebar.rememberMessageBarState
 
 // Sizes and labels used by the profile screen.
 internal object CcProfileInfoScreenKt {

@@ -1,9 +1,9 @@
-// Stand-in for the Pluto on-device debugger (com.pluto.Pluto, renamed com.ralvovio): installing
+// Stand-in for the Pluto on-device debugger (com.pluto.Pluto): installing
 // only records the plugin groups; there is no debugger UI.
-package com.ralvovio
+package com.pluto
 
 import android.app.Application
-import com.ralvovio.plugin.PluginGroup
+import com.pluto.plugin.PluginGroup
 
 object Pluto {
     private val installed = mutableListOf<PluginGroup>()

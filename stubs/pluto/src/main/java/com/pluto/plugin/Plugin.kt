@@ -1,4 +1,4 @@
-// Stand-in for Pluto's Plugin base class (debugger, renamed com.ralvovio): an identified plugin.
-package com.ralvovio.plugin
+// Stand-in for Pluto's Plugin base class (debugger): an identified plugin.
+package com.pluto.plugin
 
 abstract class Plugin(val identifier: String)

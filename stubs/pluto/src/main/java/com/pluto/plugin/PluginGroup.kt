@@ -1,5 +1,5 @@
-// Stand-in for Pluto's PluginGroup (debugger, renamed com.ralvovio): a named set of plugins.
-package com.ralvovio.plugin
+// Stand-in for Pluto's PluginGroup (debugger): a named set of plugins.
+package com.pluto.plugin
 
 abstract class PluginGroup(val identifier: String) {
     abstract fun getConfig(): PluginGroupConfiguration

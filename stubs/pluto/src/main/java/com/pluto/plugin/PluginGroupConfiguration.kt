@@ -1,4 +1,4 @@
-// Stand-in for Pluto's PluginGroupConfiguration (debugger, renamed com.ralvovio).
-package com.ralvovio.plugin
+// Stand-in for Pluto's PluginGroupConfiguration (debugger).
+package com.pluto.plugin
 
 data class PluginGroupConfiguration(val name: String)

@@ -1,10 +1,10 @@
 package payment.app.common.cnetwork.pluto
 
 import android.app.Application
-import com.ralvovio.Pluto
-import com.ralvovio.plugins.exceptions.ANRException
-import com.ralvovio.plugins.exceptions.PlutoExceptions
-import com.ralvovio.plugins.exceptions.UncaughtANRHandler
+import com.pluto.Pluto
+import com.pluto.plugins.exceptions.ANRException
+import com.pluto.plugins.exceptions.PlutoExceptions
+import com.pluto.plugins.exceptions.UncaughtANRHandler
 import payment.app.common.cutils.Print
 
 /**

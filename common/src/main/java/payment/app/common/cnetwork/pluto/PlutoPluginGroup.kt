@@ -1,13 +1,13 @@
 package payment.app.common.cnetwork.pluto
 
-import com.ralvovio.plugin.Plugin
-import com.ralvovio.plugin.PluginGroup
-import com.ralvovio.plugin.PluginGroupConfiguration
-import com.ralvovio.plugins.datastore.pref.PlutoDatastorePreferencesPlugin
-import com.ralvovio.plugins.exceptions.PlutoExceptionsPlugin
-import com.ralvovio.plugins.logger.PlutoLoggerPlugin
-import com.ralvovio.plugins.network.PlutoNetworkPlugin
-import com.ralvovio.plugins.preferences.PlutoSharePreferencesPlugin
+import com.pluto.plugin.Plugin
+import com.pluto.plugin.PluginGroup
+import com.pluto.plugin.PluginGroupConfiguration
+import com.pluto.plugins.datastore.pref.PlutoDatastorePreferencesPlugin
+import com.pluto.plugins.exceptions.PlutoExceptionsPlugin
+import com.pluto.plugins.logger.PlutoLoggerPlugin
+import com.pluto.plugins.network.PlutoNetworkPlugin
+import com.pluto.plugins.preferences.PlutoSharePreferencesPlugin
 
 /**
  * Installed as a single group by Application.plutoConfig.

@@ -1,4 +1,4 @@
-package com.ralvovio.plugins.exceptions.internal
+package com.pluto.plugins.exceptions.internal
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

@@ -1,4 +1,4 @@
-package com.ralvovio.plugins.exceptions.internal
+package com.pluto.plugins.exceptions.internal
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.squareup.moshi.JsonDataException

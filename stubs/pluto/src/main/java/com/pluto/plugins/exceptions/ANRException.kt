@@ -1,4 +1,4 @@
-// Stand-in for Pluto's ANRException (debugger, renamed com.ralvovio): the main thread blocked.
-package com.ralvovio.plugins.exceptions
+// Stand-in for Pluto's ANRException (debugger): the main thread blocked.
+package com.pluto.plugins.exceptions
 
 class ANRException(thread: Thread) : Exception("Application Not Responding on ${thread.name}")

@@ -1,7 +1,7 @@
-// Stand-in for Pluto's exceptions plugin API (debugger, renamed com.ralvovio): the exception
+// Stand-in for Pluto's exceptions plugin API (debugger): the exception
 // handler is called for uncaught exceptions before the previous default handler; the ANR handler
 // is only kept (no ANR watchdog runs here).
-package com.ralvovio.plugins.exceptions
+package com.pluto.plugins.exceptions
 
 object PlutoExceptions {
     var anrHandler: UncaughtANRHandler? = null

@@ -1,6 +1,6 @@
-// Stand-in for Pluto's exceptions plugin (debugger, renamed com.ralvovio).
-package com.ralvovio.plugins.exceptions
+// Stand-in for Pluto's exceptions plugin (debugger).
+package com.pluto.plugins.exceptions
 
-import com.ralvovio.plugin.Plugin
+import com.pluto.plugin.Plugin
 
 class PlutoExceptionsPlugin : Plugin("exceptions")

@@ -1,5 +1,5 @@
-// Stand-in for Pluto's UncaughtANRHandler (debugger, renamed com.ralvovio).
-package com.ralvovio.plugins.exceptions
+// Stand-in for Pluto's UncaughtANRHandler (debugger).
+package com.pluto.plugins.exceptions
 
 interface UncaughtANRHandler {
     fun uncaughtANR(thread: Thread, exception: ANRException)

@@ -1,6 +1,6 @@
-// Stand-in for Pluto's logger plugin (debugger, renamed com.ralvovio).
-package com.ralvovio.plugins.logger
+// Stand-in for Pluto's logger plugin (debugger).
+package com.pluto.plugins.logger
 
-import com.ralvovio.plugin.Plugin
+import com.pluto.plugin.Plugin
 
 class PlutoLoggerPlugin : Plugin("logger")

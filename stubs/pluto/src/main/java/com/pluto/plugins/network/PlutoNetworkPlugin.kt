@@ -1,6 +1,6 @@
-// Stand-in for Pluto's network plugin (debugger, renamed com.ralvovio).
-package com.ralvovio.plugins.network
+// Stand-in for Pluto's network plugin (debugger).
+package com.pluto.plugins.network
 
-import com.ralvovio.plugin.Plugin
+import com.pluto.plugin.Plugin
 
 class PlutoNetworkPlugin : Plugin("network")

@@ -1,6 +1,6 @@
-// Stand-in for Pluto's shared-preferences plugin (debugger, renamed com.ralvovio).
-package com.ralvovio.plugins.preferences
+// Stand-in for Pluto's shared-preferences plugin (debugger).
+package com.pluto.plugins.preferences
 
-import com.ralvovio.plugin.Plugin
+import com.pluto.plugin.Plugin
 
 class PlutoSharePreferencesPlugin : Plugin("shared-preferences")

@@ -1,6 +1,6 @@
-// Stand-in for Pluto's DataStore-preferences plugin (debugger, renamed com.ralvovio).
-package com.ralvovio.plugins.datastore.pref
+// Stand-in for Pluto's DataStore-preferences plugin (debugger).
+package com.pluto.plugins.datastore.pref
 
-import com.ralvovio.plugin.Plugin
+import com.pluto.plugin.Plugin
 
 class PlutoDatastorePreferencesPlugin : Plugin("datastore-preferences")

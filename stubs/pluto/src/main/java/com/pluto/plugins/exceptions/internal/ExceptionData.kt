@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Pluto exceptions plugin's exception record (com.ralvovio.plugins.exceptions.internal), which
+ * Stand-in for the Pluto exceptions plugin's exception record (com.pluto.plugins.exceptions.internal), which
  * can't be had here: the fields ExceptionDataJsonAdapter reads and writes, with defaults for timeStamp and
  * isANRException, which its reflective path needs.
  */
-package com.ralvovio.plugins.exceptions.internal
+package com.pluto.plugins.exceptions.internal
 
 data class ExceptionData(
     val message: String?,

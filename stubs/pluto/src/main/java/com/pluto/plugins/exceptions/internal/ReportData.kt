@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Pluto exceptions plugin's crash-report record (com.ralvovio.plugins.exceptions.internal), which
+ * Stand-in for the Pluto exceptions plugin's crash-report record (com.pluto.plugins.exceptions.internal), which
  * can't be had here: the fields ReportDataJsonAdapter reads and writes, with defaults for the last three, which
  * its reflective path needs.
  */
-package com.ralvovio.plugins.exceptions.internal
+package com.pluto.plugins.exceptions.internal
 
 data class ReportData(
     val message: String?,

@@ -131,8 +131,8 @@ internal fun PaymentScreenContent(
                     }
                 }
             }) {
-                // "ccloadwallet" opens the add-card screen with its default arguments. Every other
-                // type passes showCardList = false.
+                // Every type opens the same add-card screen: it has no card list to turn off, so
+                // both branches push it with the type alone.
                 if (type == "ccloadwallet") {
                     navigationUtils.push(AddRentCreditCardScreen(type))
                 } else {

@@ -1,9 +1,7 @@
 package com.payment.phcreditpay.network;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.payment.phcreditpay.app.AppController;
 import com.payment.phcreditpay.app.AppPref;
 import com.payment.phcreditpay.util.Print;
@@ -27,7 +25,6 @@ public class NCallExternal {
     private static String url = "";
     private static JSONObject objParam;
     private static String apiUrl;
-    private static RequestQueue requestQueue;
 
 
 
@@ -90,10 +87,7 @@ public class NCallExternal {
                 }
             };
 
-            if (requestQueue == null) {
-                requestQueue = Volley.newRequestQueue(AppController.getInstance());
-            }
-            requestQueue.add(jobReq);
+            AppController.getInstance().addToRequestQueue(jobReq);
         }
     }
 

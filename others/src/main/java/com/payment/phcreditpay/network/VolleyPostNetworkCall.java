@@ -8,10 +8,9 @@ import android.widget.Toast;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.payment.phcreditpay.app.AppController;
 import com.payment.phcreditpay.app.AppPref;
 import com.payment.phcreditpay.util.AppManager;
 import com.payment.phcreditpay.util.Print;
@@ -22,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * This sends form-encoded POSTs through one shared request queue.
+ * This sends form-encoded POSTs through the app's one shared request queue.
  */
 public class VolleyPostNetworkCall {
 
@@ -31,14 +30,6 @@ public class VolleyPostNetworkCall {
     private RequestResponseLis listener;
     private ProgressDialog progressDialog;
     private boolean isLoad = false;
-    private static RequestQueue requestQueue;
-
-    private static synchronized RequestQueue getRequestQueue(Context context) {
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return requestQueue;
-    }
 
 
     public VolleyPostNetworkCall(RequestResponseLis listener, Activity context, String apiUrl, boolean isLoad) {
@@ -138,7 +129,7 @@ public class VolleyPostNetworkCall {
         // The timeout is 60 s with 1 retry. A backoff multiplier of 1 keeps the retry at 60 s, for
         // up to 2 attempts.
         sendRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 1, 1));
-        getRequestQueue(context).add(sendRequest);
+        AppController.getInstance().addToRequestQueue(sendRequest);
     }
 
     public interface RequestResponseLis {

@@ -7,7 +7,6 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +22,7 @@ import payment.app.common.cui.theme.AppTheme
 import payment.app.common.cui.view.LoaderScreen
 import payment.app.common.cutils.Print
 import payment.app.common.cutils.apiLoader
+import payment.app.common.cutils.compose.ApiLoaderEffect
 import payment.app.common.cutils.getContext
 import payment.app.common.sharepref.BaseSharePref
 import payment.app.courier.ui.screen.getestimate.GetEstimateFormScreen
@@ -44,11 +44,7 @@ class CourierActivity @Inject constructor() : Hilt_CourierActivity(), BaseRepoLi
             // Loader visibility is composition state, so toggling it recomposes the overlay.
             var showLoader by remember { mutableStateOf(false) }
             // Lets API calls toggle the loader overlay shown below
-            DisposableEffect(Unit) {
-                apiLoader = { value: Boolean -> showLoader = value }
-                val loader = apiLoader
-                onDispose { if (apiLoader === loader) apiLoader = null }
-            }
+            ApiLoaderEffect { value: Boolean -> showLoader = value }
 
             AppTheme {
                 Box(modifier = Modifier) {

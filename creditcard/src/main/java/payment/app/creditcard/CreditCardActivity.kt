@@ -8,7 +8,6 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +23,7 @@ import payment.app.common.clistner.BaseRepoListener
 import payment.app.common.cui.theme.AppTheme
 import payment.app.common.cui.view.LoaderScreen
 import payment.app.common.cutils.apiLoader
+import payment.app.common.cutils.compose.ApiLoaderEffect
 import payment.app.common.cutils.getContext
 import payment.app.common.sharepref.BaseSharePref
 import payment.app.creditcard.ui.screen.creditcardinfo.CreditCardFormScreen
@@ -51,11 +51,7 @@ class CreditCardActivity  @Inject constructor(
                     // Remembered so the flag survives recomposition; it starts hidden.
                     var showLoader by remember { mutableStateOf(false) }
                     // Lets the repository layer toggle the loader overlay
-                    DisposableEffect(Unit) {
-                        apiLoader = { showLoader = it }
-                        val loader = apiLoader
-                        onDispose { if (apiLoader === loader) apiLoader = null }
-                    }
+                    ApiLoaderEffect { showLoader = it }
                     if (showLoader) {
                         LoaderScreen()
                     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -20,6 +19,7 @@ import payment.app.common.clistner.BaseRepoListener
 import payment.app.common.cui.theme.AppTheme
 import payment.app.common.cui.view.LoaderScreen
 import payment.app.common.cutils.apiLoader
+import payment.app.common.cutils.compose.ApiLoaderEffect
 import payment.app.common.cutils.getContext
 import payment.app.common.sharepref.BaseSharePref
 import payment.app.lic.ui.screen.licgetinfo.LicGetInfoScreen
@@ -43,12 +43,8 @@ class LicActivity @Inject constructor() : Hilt_LicActivity(), BaseRepoListener {
           // this Box.
           var loading = remember { mutableStateOf(false) }
           // Lets repository callbacks toggle the loader overlay
-          DisposableEffect(Unit) {
-            apiLoader = {
-              loading.value = it
-            }
-            val loader = apiLoader
-            onDispose { if (apiLoader === loader) apiLoader = null }
+          ApiLoaderEffect {
+            loading.value = it
           }
           if (loading.value) {
             LoaderScreen()

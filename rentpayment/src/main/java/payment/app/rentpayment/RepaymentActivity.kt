@@ -3,7 +3,6 @@ package payment.app.rentpayment
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,6 +11,7 @@ import payment.app.common.clistner.BaseRepoListener
 import payment.app.common.cui.theme.AppTheme
 import payment.app.common.cutils.Print
 import payment.app.common.cutils.apiLoader
+import payment.app.common.cutils.compose.ApiLoaderEffect
 import payment.app.common.cutils.getContext
 import payment.app.common.cutils.onActivityNavigation
 import payment.app.common.cutils.startActivityByClassName
@@ -48,12 +48,8 @@ class RepaymentActivity @Inject constructor( ) : Hilt_RepaymentActivity(), BaseR
             // showLoader() and hideLoader() change what repaymentContent receives.
             val showLoader = remember { mutableStateOf(false) }
             // Shared loader callback used by showLoader()/hideLoader()
-            DisposableEffect(Unit) {
-                apiLoader = { status ->
-                    showLoader.value = status
-                }
-                val loader = apiLoader
-                onDispose { if (apiLoader === loader) apiLoader = null }
+            ApiLoaderEffect { status ->
+                showLoader.value = status
             }
             AppTheme {
                 RepaymentScreenContent(showLoader, this@RepaymentActivity, type)()

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -14,6 +15,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.CoroutineScope
 import com.stevdzasan.messagebar.MessageBarState
+import payment.app.common.cutils.apiLoader
 
 /**
  * A click without ripple.
@@ -71,3 +73,15 @@ fun showErrorMessage(messageBarState: MessageBarState, message: String) = messag
 
 @JvmName("showSuccessMessageOf")
 fun showSuccessMessage(messageBarState: MessageBarState, message: String) = messageBarState.showSuccessMessage(message)
+
+/**
+ * Points the shared [apiLoader] at [onLoading] while the calling content is shown. When it leaves,
+ * the loader is cleared, unless another activity has set its own since.
+ */
+@Composable
+fun ApiLoaderEffect(onLoading: (Boolean) -> Unit) {
+    DisposableEffect(Unit) {
+        apiLoader = onLoading
+        onDispose { if (apiLoader === onLoading) apiLoader = null }
+    }
+}

@@ -27,8 +27,12 @@ open class BaseRetrofitClient(private val repoListener: BaseRepoListener) {
                 repoListener.getAppVersion().takeIf { it.isNotEmpty() }?.let { request.header("App-Version", it) }
                 chain.proceed(request.build())
             })
+        // The log keeps the secret headers out and leaves the (payment) bodies unlogged.
         if (BuildConfig.DEBUG) {
-            builder.addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            builder.addInterceptor(HttpLoggingInterceptor().apply {
+                redactHeader("Authorization")
+                redactHeader("Api-Key")
+            }.setLevel(HttpLoggingInterceptor.Level.HEADERS))
         }
         return builder.build()
     }

@@ -2,7 +2,11 @@ package payment.app.common.cnetwork
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.flow.toList
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.SocketPolicy
@@ -12,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLog
 import payment.app.common.clistner.BaseRepoListener
 import payment.app.common.cmodel.BaseResponse
 import payment.app.common.cmodel.BaseState
@@ -83,6 +88,25 @@ class NetworkBoundRepositoryTest {
         assertEquals("Bearer token-1", request.getHeader("Authorization"))
         assertEquals("key-1", request.getHeader("Api-Key"))
         assertEquals("1.0", request.getHeader("App-Version"))
+    }
+
+    @Test
+    fun theRequestLogHoldsNeitherTheSecretsNorTheBodies() {
+        val lines = mutableListOf<String>()
+        val okHttpLog = Logger.getLogger(OkHttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { lines += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        okHttpLog.addHandler(handler)
+        server.enqueue(MockResponse().setBody("""{"statuscode":"TXN","message":"ok","data":"bill-12345"}"""))
+
+        try { fetch(RecordingListener()) } finally { okHttpLog.removeHandler(handler) }
+
+        val log = lines + ShadowLog.getLogs().map { it.msg }
+        assertTrue(log.any { "/bill/fetch" in it })
+        assertTrue(log.none { "token-1" in it || "key-1" in it || "12345" in it })
     }
 
     @Test

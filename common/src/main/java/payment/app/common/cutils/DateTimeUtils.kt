@@ -144,11 +144,19 @@ object DateTimeUtils {
      * 10:00:00 x" parses with SIMPLE_DT_FORMAT but loses " x" when formatted.
      */
     private fun isValidDateFormat(sdf: SimpleDateFormat, value: String) = try {
-        val parsedDate = sdf.parse(value)
-        value == sdf.format(parsedDate)
+        val text = millisText(sdf, value)
+        val parsedDate = sdf.parse(text)
+        text == sdf.format(parsedDate)
     } catch (e: ParseException) {
         false
     }
+
+    /**
+     * SimpleDateFormat reads COMMON_DATE_FORMAT4's six-digit fraction as milliseconds, so a
+     * microsecond fraction is cut to its milliseconds, in that form, before it is parsed.
+     */
+    internal fun millisText(sdf: SimpleDateFormat, value: String) =
+        if (sdf === COMMON_DATE_FORMAT4) value.replace(Regex("""\.(\d{3})\d{3}$"""), ".000$1") else value
 
     fun getCurrentDateTime(): String {
         val date: Date = Date()
@@ -172,7 +180,7 @@ fun formatDateTime(date: String, outFormat: SimpleDateFormat): String {
                 `LiveLiterals$DateTimeUtilsKt`.`String$2$str$arg_0$call_log$fun_formatDateTime`() + outFormat.toPattern()
     )
     return try {
-        inFormat?.parse(date)?.let { outFormat.format(it) } ?: date
+        inFormat?.parse(DateTimeUtils.millisText(inFormat, date))?.let { outFormat.format(it) } ?: date
     } catch (e: ParseException) {
         date
     }

@@ -26,6 +26,8 @@ class DateTimeUtilsTest {
         assertEquals("2024-12-25", "25-12-2024".formatDateTime(DateTimeUtils.COMMON_DATE_FORMAT7))
         assertEquals("25/12/2024", formatDateTime("2024-12-25T08:30:00", DateTimeUtils.COMMON_DATE_FORMAT3))
         assertEquals("not a date", "not a date".formatDateTime(DateTimeUtils.COMMON_DATE_FORMAT))
+        // A six-digit fraction is microseconds: it keeps its time instead of rolling over.
+        assertEquals("05-01-2024 10:00:00", formatDateTime("05/01/2024 10:00:00.123456", DateTimeUtils.COMMON_DATE_FORMAT2))
     }
 
     @Test

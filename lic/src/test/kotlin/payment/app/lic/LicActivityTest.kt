@@ -3,11 +3,15 @@ package payment.app.lic
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import payment.app.common.cutils.snackbar.SnackBarController
+import payment.app.common.cutils.snackbar.SnackBarEvent
 
 // A phone-sized screen, so the Pay button under the fetched bill lies inside the window.
 @RunWith(AndroidJUnit4::class)
@@ -53,5 +57,18 @@ class LicActivityTest {
         composeRule.onNodeWithText("Pay").performClick()
 
         composeRule.waitForText("Insufficient wallet balance: 25000 available, 27500 needed")
+    }
+
+    @Test
+    fun aMessageWithAnActionRunsItWhenItsLabelIsClicked() {
+        composeRule.waitForText("Fetch Bill")
+        var ran = false
+        runBlocking { SnackBarController.send(SnackBarEvent("Bill saved", true) { ran = true }) }
+        composeRule.waitForText("OK")
+
+        composeRule.onNodeWithText("OK").performClick()
+
+        composeRule.waitUntil(timeoutMillis = 10_000) { ran }
+        assertTrue(ran)
     }
 }

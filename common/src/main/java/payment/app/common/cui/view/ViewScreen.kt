@@ -92,10 +92,11 @@ fun ViewScreen(
             // would wait until the earlier snackbar times out.
             snackBarHostState.currentSnackbarData?.dismiss()
             // This call suspends until the snackbar is dismissed or its Short duration runs out,
-            // so the launched coroutine stays alive for that long.
+            // so the launched coroutine stays alive for that long. An event with an action gets an
+            // "OK" label that runs it.
             val result = snackBarHostState.showSnackbar(
                 message = event.message,
-                actionLabel = null,
+                actionLabel = event.action?.let { "OK" },
                 withDismissAction = false,
                 duration = SnackbarDuration.Short
             )
